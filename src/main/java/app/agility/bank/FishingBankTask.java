@@ -1,0 +1,516 @@
+package app.agility.bank;
+
+import gg.normetro.account.AccBuilderRogues;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.NPC;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+
+/**
+ * 按 Varp 107 的进度值执行各阶段：补给、银行取物、前往各地点并交互。
+ * 银行缺少物品时，缺失物品会记入列表并交由 TaskRunner 处理。
+ */
+public class FishingBankTask implements Task {
+
+    private static final WorldPoint npcSpot = new WorldPoint(3240, 3210, 0);
+    private static final WorldPoint firstStageSpot = new WorldPoint(3146, 3176, 0);
+    private static final WorldPoint secondStageSpot = new WorldPoint(3249, 3194, 0);
+    private static final WorldPoint thirdStageSpot = new WorldPoint(3118, 9566, 0);
+
+    public static boolean running;
+    static int subStep;
+    static int walkPrepCount = 0;
+
+    private static final String[] STRINGS = {
+            decodeXorBase64("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptAes("", ""),
+            decodeXorBase64("", ""),
+            decryptDes("", ""),
+            decodeXorBase64("", ""),
+            decryptAes("", ""),
+            decryptDes("", ""),
+            decryptAes("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptAes("", ""),
+            decryptDes("", ""),
+            decodeXorBase64("", ""),
+            decodeXorBase64("", ""),
+            decryptDes("", ""),
+            decodeXorBase64("", ""),
+            decryptAes("", ""),
+            decryptAes("", ""),
+            decryptDes("", ""),
+            decodeXorBase64("", ""),
+            decryptDes("", ""),
+            decryptAes("", ""),
+            decryptDes("", ""),
+            decodeXorBase64("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptAes("", ""),
+            decryptDes("", ""),
+            decryptAes("", ""),
+            decryptAes("", ""),
+            decryptAes("", ""),
+            decryptDes("", ""),
+            decodeXorBase64("", ""),
+            decryptAes("", ""),
+            decodeXorBase64("", ""),
+            decodeXorBase64("", ""),
+            decryptDes("", ""),
+            decryptDes("", ""),
+            decryptAes("", ""),
+            decryptAes("", ""),
+            decodeXorBase64("", ""),
+            decryptAes("", ""),
+            decodeXorBase64("", ""),
+            decryptAes("", "")
+    };
+
+    public static final String[] DIALOGUE_OPTIONS = new String[13];
+
+    static boolean usedItem;
+    public static List<IntTriple> missingItems = new ArrayList<>();
+
+    private static String decryptAes(String data, String key) {
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(
+                    MessageDigest.getInstance("").digest(key.getBytes(
+                            StandardCharsets.UTF_8)),
+                    ""
+            );
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            byte[] decoded = Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8));
+            return new String(cipher.doFinal(decoded), StandardCharsets.UTF_8);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String decryptDes(String data, String key) {
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(
+                    Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(
+                            StandardCharsets.UTF_8)), 8),
+                    "DES"
+            );
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            byte[] decoded = Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8));
+            return new String(cipher.doFinal(decoded), StandardCharsets.UTF_8);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String decodeXorBase64(String encoded, String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder result = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = 0;
+        for (char c : encoded.toCharArray()) {
+            result.append((char) (c ^ keyChars[keyIndex++ % keyChars.length]));
+        }
+        return String.valueOf(result);
+    }
+
+    private static boolean hasRequiredItems() {
+        return Inventory.contains(8008) &&
+                (Inventory.contains(IntTables.table6) || Equipment.contains(IntTables.table6)) &&
+                Inventory.contains(IntTables.table10) &&
+                Inventory.contains(8007) &&
+                Inventory.contains(379);
+    }
+
+    private static void queueBankWithdrawals() {
+        if (!Bank.contains(11978)) {
+            missingItems.add(new IntTriple(11978, 1, 15900));
+        }
+
+        if (!Bank.contains(379)) {
+            missingItems.add(new IntTriple(379, 10, 5900));
+        }
+
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[36]))) {
+            missingItems.add(new IntTriple(11980, 5, 25000));
+        }
+
+        if (!Bank.contains(8008)) {
+            missingItems.add(new IntTriple(8008, 10, 1900));
+        }
+
+        if (!Bank.contains(8007)) {
+            missingItems.add(new IntTriple(8007, 20, 1900));
+        }
+
+        if (!Bank.contains(12625)) {
+            missingItems.add(new IntTriple(12625, 5, ItemValues.staminaPotion));
+        }
+    }
+
+    private static boolean isNull(Object obj) {
+        return obj == null;
+    }
+
+    private static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    private static boolean isLess(int a, int b) {
+        return a < b;
+    }
+
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
+    }
+
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
+    }
+
+    private static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    private static boolean isGreater(int a, int b) {
+        return a > b;
+    }
+
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
+    }
+
+    private static boolean isNegative(int value) {
+        return value < 0;
+    }
+
+    private static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+
+    private static int getDoubleComparison(double a, double b) {
+        return (a < b) ? -" ".length() : ((a == b) ? 0 : " ".length());
+    }
+
+    public static void runCycle() {
+        if (isNonZero(running ? " ".length() : "".length())) {
+            AccBuilderRogues.status = STRINGS[0];
+            TaskRunner.run(missingItems);
+            if (isLess(missingItems.size(), 1)) {
+                System.out.println(STRINGS[1]);
+                running = false;
+            }
+        }
+
+        if (isZero(running ? " ".length() : "".length())) {
+            if (isNonZero(Inventory.contains(IntTables.table10) ? " ".length() : "".length()) && isLess(Movement.getRunEnergy(), 70)) {
+                Inventory.getFirst(IntTables.table10).interact(STRINGS[2]);
+                Time.sleepTicks(1);
+            }
+
+            if (isNegative(getDoubleComparison(RogueRoutines.getHitpointPercent(), 70.0))) {
+                int[] foodIds = new int[1];
+                foodIds[0] = 379;
+                if (isNonZero(Inventory.contains(foodIds) ? " ".length() : "".length())) {
+                    int[] eatIds = new int[1];
+                    eatIds[0] = 379;
+                    Inventory.getFirst(eatIds).interact(STRINGS[3]);
+                }
+            }
+
+            if (isZero(Movement.isRunEnabled() ? " ".length() : "".length()) && isPositive(Movement.getRunEnergy())) {
+                Movement.toggleRun();
+            }
+
+            // 进度值由 Varp 107 给出
+            if (isZero(hasRequiredItems() ? " ".length() : "".length()) && isLess(RogueRoutines.getVarp(107), 1)) {
+                BankLocation bankLoc = BankLocation.getNearest();
+                if (isNotNull(bankLoc) && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? " ".length() : "".length())) {
+                    AccBuilderRogues.status = STRINGS[4];
+                    BankRoutes.walkToBank(bankLoc);
+                    Time.sleepTicks(2);
+                }
+
+                if (isNotNull(bankLoc) && isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? " ".length() : "".length())) {
+                    AccBuilderRogues.status = STRINGS[5];
+                    if (isZero(Bank.isOpen() ? " ".length() : "".length())) {
+                        BankRoutes.bankNearestAndOpen();
+                        Time.sleepUntil(Bank::isOpen, 5000);
+                    }
+
+                    if (isNonZero(Bank.isOpen() ? " ".length() : "".length())) {
+                        if (isPositive(Inventory.getAll().size())) {
+                            Bank.depositInventory();
+                            Time.sleepTicks(4);
+                        }
+
+                        if (isPositive(Equipment.getAll().size())) {
+                            Bank.depositEquipment();
+                            Time.sleepTicks(2);
+                        }
+
+                        int[] requiredIds = new int[5];
+                        requiredIds[0] = 11978;
+                        requiredIds[1] = 8008;
+                        requiredIds[2] = 12625;
+                        requiredIds[3] = 8007;
+                        requiredIds[4] = 379;
+
+                        if (isZero(RogueRoutines.bankHasAll(requiredIds) ? " ".length() : "".length())) {
+                            queueBankWithdrawals();
+                            System.out.println(STRINGS[6]);
+                            running = true;
+                            return;
+                        }
+
+                        Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
+                        Time.sleepTicks(1);
+                        Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
+                        Time.sleepTicks(1);
+                        Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
+                        Time.sleepTicks(1);
+                        BankRoutes.withdrawNoted(IntTables.table10, 1);
+                        BankRoutes.withdrawItemIfPresent(379, 10);
+                        BankRoutes.withdrawNoted(IntTables.table20, 1);
+                    }
+                }
+            }
+
+            if (isNonZero(hasRequiredItems() ? " ".length() : "".length())
+                    && isLess(RogueRoutines.getVarp(107), 1)) {
+                WorldArea spotArea = new WorldArea(
+                        3240,
+                        3204,
+                        8,
+                        11,
+                        0
+                );
+                String[] npcNames = new String[1];
+                npcNames[0] = STRINGS[7];
+                NPC spotNpc = NPCs.getNearest(npcNames);
+                if (isNull(spotNpc)
+                        && isGreater(Players.getLocal().getWorldLocation().distanceTo(npcSpot), 3)
+                        && isZero(AccBuilderRogues.holdPosition ? " ".length() : "".length())) {
+                    AccBuilderRogues.status = STRINGS[8];
+                    if (isLess(walkPrepCount, 1)) {
+                        RogueRoutines.prepareWalk();
+                        walkPrepCount += 1;
+                    }
+                    Movement.walkTo(npcSpot);
+                    Time.sleepTicks(1);
+                }
+
+                if (isNotNull(spotNpc)) {
+                    AccBuilderRogues.status = STRINGS[9];
+                    ActionHelper.interactWithNpc(STRINGS[10], DIALOGUE_OPTIONS, true);
+                }
+            }
+
+            if (isEqual(RogueRoutines.getVarp(107), 1)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstStageSpot), 6)) {
+                    AccBuilderRogues.status = STRINGS[11];
+                    Movement.walkTo(firstStageSpot);
+                    Time.sleepTicks(1);
+                }
+
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstStageSpot), 6)) {
+                    AccBuilderRogues.status = STRINGS[12];
+                    String[] objectNames = new String[1];
+                    objectNames[0] = STRINGS[13];
+                    TileObject stageObj = TileObjects.getNearest(objectNames);
+                    if (isNotNull(stageObj)) {
+                        String[] actions = new String[1];
+                        actions[0] = STRINGS[14];
+                        if (isNonZero(stageObj.hasAction(actions) ? " ".length() : "".length())) {
+                            stageObj.interact(STRINGS[15]);
+                            Time.sleepTicks(5);
+                        }
+                    }
+
+                    ActionHelper.interactWithObject(STRINGS[16], DIALOGUE_OPTIONS);
+                }
+            }
+
+            if (isEqual(RogueRoutines.getVarp(107), 2)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
+                    int[] amuletIds = new int[1];
+                    amuletIds[0] = 552;
+                    if (isNonZero(Inventory.contains(amuletIds) ? " ".length() : "".length())) {
+                        int[] wearIds = new int[1];
+                        wearIds[0] = 552;
+                        Inventory.getFirst(wearIds).interact(STRINGS[17]);
+                        Time.sleepTicks(1);
+                    }
+
+                    AccBuilderRogues.status = STRINGS[18];
+                    Movement.walkTo(secondStageSpot);
+                    Time.sleepTicks(1);
+                }
+
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
+                    AccBuilderRogues.status = STRINGS[19];
+                    String[] npcNames = new String[1];
+                    npcNames[0] = STRINGS[20];
+                    NPC stageNpc = NPCs.getNearest(npcNames);
+                    if (isNotNull(stageNpc)) {
+                        ActionHelper.interactWithObject(STRINGS[21], DIALOGUE_OPTIONS);
+                    }
+
+                    if (isNull(stageNpc)) {
+                        String[] objectNames = new String[1];
+                        objectNames[0] = STRINGS[22];
+                        TileObjects.getNearest(objectNames).interact(STRINGS[23]);
+                        Time.sleepTicks(2);
+                    }
+                }
+            }
+
+            if (isEqual(RogueRoutines.getVarp(107), 3)) {
+                subStep = 0;
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(thirdStageSpot), 3)) {
+                    AccBuilderRogues.status = STRINGS[24];
+                    Movement.walkTo(thirdStageSpot);
+                    Time.sleepTicks(1);
+                }
+
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(thirdStageSpot), 3)) {
+                    AccBuilderRogues.status = STRINGS[25];
+                    String[] objectNames = new String[1];
+                    objectNames[0] = STRINGS[26];
+                    TileObject stageObj = TileObjects.getNearest(objectNames);
+                    if (isNotNull(stageObj)) {
+                        stageObj.interact(STRINGS[27]);
+                    }
+                }
+            }
+
+            if (isEqual(RogueRoutines.getVarp(107), 4)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
+                    int[] amuletIds = new int[1];
+                    amuletIds[0] = 552;
+                    if (isNonZero(Inventory.contains(amuletIds) ? " ".length() : "".length())) {
+                        int[] wearIds = new int[1];
+                        wearIds[0] = 552;
+                        Inventory.getFirst(wearIds).interact(STRINGS[28]);
+                        Time.sleepTicks(1);
+                    }
+
+                    AccBuilderRogues.status = STRINGS[29];
+                    Movement.walkTo(secondStageSpot);
+                    Time.sleepTicks(1);
+                }
+
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
+                    AccBuilderRogues.status = STRINGS[30];
+                    String[] objectNames = new String[1];
+                    objectNames[0] = STRINGS[31];
+                    TileObject target = TileObjects.getNearest(objectNames);
+                    if (isNotNull(target)) {
+                        String[] actions = new String[1];
+                        actions[0] = STRINGS[32];
+                        if (isNonZero(target.hasAction(actions) ? " ".length() : "".length())) {
+                            target.interact(STRINGS[33]);
+                            Time.sleepTicks(2);
+                        }
+
+                        String[] itemNames = new String[1];
+                        itemNames[0] = STRINGS[34];
+                        Item reward = Inventory.getFirst(itemNames);
+                        if (isNotNull(reward)) {
+                            if (isLess(subStep, 1)) {
+                                AccountState.pendingSteps += 1;
+                                AccountState.applyState(AccBuilderRogues.account);
+                                subStep += 1;
+                                AccountState.pendingSteps = 0;
+                                usedItem = false;
+                            }
+                            reward.useOn(target);
+                            Time.sleepTicks(3);
+                        }
+                    }
+                }
+
+                ActionHelper.dismissDialogues(DIALOGUE_OPTIONS);
+            }
+
+            ActionHelper.dismissDialogues(new String[0]);
+        }
+    }
+
+    @Override
+    public boolean needsBank() {
+        return isAtLeast(RogueRoutines.getVarp(107), 5) ? " ".length() != 0 : "".length() != 0;
+    }
+
+    @Override
+    public boolean isPaused() {
+        return false;
+    }
+
+    @Override
+    public String getName() {
+        return STRINGS[35];
+    }
+
+    @Override
+    public int execute() {
+        try {
+            runCycle();
+        } catch (Exception e) {
+            return 100;
+        }
+        return 100;
+    }
+
+    static {
+        DIALOGUE_OPTIONS[0] = STRINGS[37];
+        DIALOGUE_OPTIONS[1] = STRINGS[38];
+        DIALOGUE_OPTIONS[2] = STRINGS[39];
+        DIALOGUE_OPTIONS[3] = STRINGS[40];
+        DIALOGUE_OPTIONS[4] = STRINGS[41];
+        DIALOGUE_OPTIONS[5] = STRINGS[42];
+        DIALOGUE_OPTIONS[6] = STRINGS[43];
+        DIALOGUE_OPTIONS[7] = STRINGS[44];
+        DIALOGUE_OPTIONS[8] = STRINGS[45];
+        DIALOGUE_OPTIONS[9] = STRINGS[46];
+        DIALOGUE_OPTIONS[10] = STRINGS[47];
+        DIALOGUE_OPTIONS[11] = STRINGS[48];
+        DIALOGUE_OPTIONS[12] = STRINGS[49];
+    }
+
+}
