@@ -1,0 +1,5 @@
+package app.agility.bank;
+
+public interface QuestTask extends Task
+{
+}

@@ -1,0 +1,66 @@
+package gg.normetro.account;
+
+import java.util.List;
+
+import com.google.inject.Inject;
+import com.google.inject.Provides;
+
+import app.agility.bank.Task;
+
+import net.runelite.client.config.ConfigManager;
+import net.runelite.client.plugins.PluginDescriptor;
+import net.unethicalite.api.plugins.LoopedPlugin;
+
+/** The plug-in the host loads: it runs, turn after turn, the first task whose goal is not reached. */
+@PluginDescriptor(name = "Account Builder")
+public class AccBuilderRogues extends LoopedPlugin
+{
+    public static String status = "";
+    public static long startMillis;
+    public static boolean stopRequested;
+    public static int tokens;
+    public static int points;
+    public static boolean withdrawExtraItem;
+    public static boolean holdPosition;
+    /** The config, handed to every progress report. */
+    public static BuilderConfig config;
+
+    private final List<Task> tasks = List.of();
+
+    @Inject
+    private BuilderConfig builderConfig;
+
+    @Provides
+    BuilderConfig provideConfig(ConfigManager configManager)
+    {
+        return configManager.getConfig(BuilderConfig.class);
+    }
+
+    @Override
+    public void startUp()
+    {
+        startMillis = System.currentTimeMillis();
+        stopRequested = false;
+        config = builderConfig;
+    }
+
+    @Override
+    public void shutDown()
+    {
+        stopRequested = true;
+    }
+
+    @Override
+    public int loop()
+    {
+        for (Task task : tasks)
+        {
+            if (!task.needsBank() && task.isReady() && !task.isPaused())
+            {
+                return task.execute();
+            }
+        }
+        status = "Idle";
+        return 1000;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's API (stubs/): plain code over standin.GameState, not the real client.
+package net.runelite.client.config;
+
+public interface Config
+{
+}
