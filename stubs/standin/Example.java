@@ -3,22 +3,30 @@ package standin;
 
 import gg.normetro.account.AccBuilderRogues;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
+
 import net.runelite.api.NPC;
-import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.client.ui.overlay.Overlay;
 import net.runelite.client.ui.overlay.OverlayPanel;
 import net.runelite.client.ui.overlay.components.LayoutableRenderableEntity;
 
-/** Builds a fresh account at Lumbridge, starts the plug-in as the host does, runs some loop turns, prints what happened. */
+/** Builds a fresh account at the Grand Exchange, starts the plug-in as the host does, runs some loop turns, prints what happened. */
 public final class Example
 {
     public static void main(String[] args) throws Exception
     {
         int turns = args.length > 0 ? Integer.parseInt(args[0]) : 8;
+        // The project's string decoders print a stack trace for every hidden string: keep stdout readable.
+        System.setErr(new PrintStream(OutputStream.nullOutputStream()));
         GameState.reset();
+        GameState.moveTo(new WorldPoint(3165, 3487, 0));
         GameState.addItem(GameState.inventory, 995, "Coins", 100000);
-        GameState.objects.add(new TileObject(18491, "Bank booth", new WorldPoint(3208, 3220, 2), "Bank").bank());
+        GameState.addItem(GameState.bank, 1927, "Bucket of milk", 1);
+        GameState.addItem(GameState.bank, 1933, "Pot of flour", 1);
+        GameState.addItem(GameState.bank, 1944, "Egg", 1);
+        GameState.addItem(GameState.bank, 8008, "Lumbridge teleport", 10);
         GameState.npcs.add(new NPC(4626, "Cook", new WorldPoint(3209, 3215, 0), "Talk-to"));
 
         Host host = new Host();

@@ -41,7 +41,7 @@ public class BankActions {
 
     public static void walkToBank(BankLocation location) {
         if (Vars.getBit(2176) == 1 && Dialog.isOpen()) {
-            ActionHelper.continueDialog(strings[0]);
+            ActionHelper.handleDialog(new String[] {strings[0]});
         }
         WorldPoint seersCameraSouthWestWorldPoint = new WorldPoint(2452, 4473, 0);
         WorldPoint seersWestBankWorldPoint = new WorldPoint(2952, 5773, 0);
@@ -70,7 +70,7 @@ public class BankActions {
                             Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                             Time.sleepTicks(2);
                         } else if (varrockWestArea.contains(Players.getLocal().getWorldLocation())) {
-                            Movement.walkTo(Locations.bankTarget);
+                            Movement.walkTo(RogueRoutines.bankPoint);
                             Time.sleepTicks(2);
                         } else {
 
@@ -183,7 +183,7 @@ public class BankActions {
 
     }
 
-    public static void withdrawAll(int[] itemIDs) {
+    public static void withdrawAll(int... itemIDs) {
         for (int i = 0; i < itemIDs.length; i++) {
             Bank.withdraw(itemIDs[i], 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);

@@ -294,7 +294,7 @@ public class RogueRoutines {
 
         while (true) {
             // Check for specific object and condition to continue talking to NPC
-            if (!isNotNull(TileObjects.getNearest(stringConstants[intConstants[21]])) || !isZero(AccBuilderRogues.stopped ? intConstants[0] : intConstants[2])) {
+            if (!isNotNull(TileObjects.getNearest(stringConstants[intConstants[21]])) || !isZero(AccBuilderRogues.stopRequested ? intConstants[0] : intConstants[2])) {
                 break;
             }
 
@@ -376,7 +376,7 @@ public class RogueRoutines {
                 Time.sleepTicks(intConstants[3]);
             }
             if (isNonZero(Dialog.isOpen() ? intConstants[0] : intConstants[2])) {
-                Actions.chooseOption(new String[]{stringConstants[intConstants[56]]});
+                ActionHelper.handleDialog(new String[]{stringConstants[intConstants[56]]});
             }
         }
 
@@ -407,16 +407,16 @@ public class RogueRoutines {
 
     public static void routeToNpc(WorldPoint targetLocation) {
         // If the player is outside the routeArea
-        if (isZero(Routes.routeArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2])) {
+        if (isZero(Routes.courseArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2])) {
             // Walk towards the routePoint if it's far enough
-            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(Routes.routePoint), intConstants[1])) {
+            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(Routes.lureSpot), intConstants[1])) {
                 AccBuilderRogues.status = stringConstants[intConstants[2]];
-                Movement.walkTo(Routes.routePoint);
+                Movement.walkTo(Routes.lureSpot);
                 Time.sleepTicks(intConstants[0]);
             }
 
             // If close to routePoint, interact with NPCs as per instructions
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(Routes.routePoint), intConstants[1])) {
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(Routes.lureSpot), intConstants[1])) {
                 AccBuilderRogues.status = stringConstants[intConstants[0]];
 
                 if (isNonZero(Dialog.isOpen() ? intConstants[0] : intConstants[2])) {
@@ -433,7 +433,7 @@ public class RogueRoutines {
 
                     // Fallback interaction with NPC using custom actions
                     if (isZero(npc.hasAction(stringConstants[intConstants[4]]) ? intConstants[0] : intConstants[2])) {
-                        Actions.performAction(stringConstants[intConstants[5]], Routes.routeTarget);
+                        ActionHelper.talkTo(stringConstants[intConstants[5]], Routes.dialogOptions);
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
@@ -446,7 +446,7 @@ public class RogueRoutines {
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (isZero(nearest.hasAction(stringConstants[intConstants[9]]) ? intConstants[0] : intConstants[2])) {
-                        Actions.performAction(stringConstants[intConstants[10]], Routes.routeTarget);
+                        ActionHelper.talkTo(stringConstants[intConstants[10]], Routes.dialogOptions);
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
@@ -454,7 +454,7 @@ public class RogueRoutines {
         }
 
         // Walk to the destination once inside the routeArea
-        if (isNonZero(Routes.routeArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2])) {
+        if (isNonZero(Routes.courseArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2])) {
             Movement.walkTo(targetLocation);
             Time.sleepTicks(intConstants[0]);
         }
@@ -867,7 +867,7 @@ public class RogueRoutines {
         }
     }
 
-    public static boolean bankHasAll(int[] itemIds) {
+    public static boolean bankHasAll(int... itemIds) {
         int i = intConstants[2];
 
         while (true) {
@@ -950,7 +950,7 @@ public class RogueRoutines {
 
             // If the bank is not open, open it
             if (isZero(Bank.isOpen() ? intConstants[0] : intConstants[2])) {
-                BankRoutes.bankNearestAndOpen();
+                BankActions.bankNearestAndOpen();
             }
 
             AccBuilderRogues.status = stringConstants[intConstants[24]];
@@ -976,7 +976,7 @@ public class RogueRoutines {
                 System.out.println("" + key + "" + value);
 
                 // Withdraw the requested amount
-                BankRoutes.withdrawItemIfPresent(key, value);
+                BankActions.withdrawItemIfPresent(key, value);
                 Time.sleepTicks(intConstants[0]);
             }
         }
@@ -1007,7 +1007,7 @@ public class RogueRoutines {
             // One specific item also needs a dialog option
             if (isEqual(itemId, intConstants[42])) {
                 Time.sleepTicks(intConstants[1]);
-                Actions.chooseOption(new String[]{stringConstants[intConstants[15]]});
+                ActionHelper.handleDialog(new String[]{stringConstants[intConstants[15]]});
                 Time.sleepTicks(intConstants[0]);
             }
         }

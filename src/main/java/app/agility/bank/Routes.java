@@ -490,7 +490,7 @@ public class Routes implements Task {
                             .distanceTo(Routes.lureSpot), ints[10])) {
                         AccBuilderRogues.status = strings[ints[14]];
                         if (lessThan(Routes.hopCount, ints[0])) {
-                            RogueRoutines.prepare();
+                            RogueRoutines.prepareForHop();
                             Routes.hopCount += ints[0];
                         }
 
@@ -508,7 +508,7 @@ public class Routes implements Task {
                             String[] secondActions = new String[ints[0]];
                             secondActions[ints[1]] = strings[ints[8]];
                             if (isZero(npc.hasAction(secondActions) ? ints[0] : ints[1])) {
-                                ActionHelper.interactWithOptions(strings[ints[18]], dialogOptions);
+                                ActionHelper.talkTo(strings[ints[18]], dialogOptions);
                                 Time.sleepTicks(ints[0]);
                             }
                         }
@@ -525,7 +525,7 @@ public class Routes implements Task {
             if (notZero(Players.getLocal()
                     .getWorldLocation()
                     .equals(Routes.standPoint) ? ints[0] : ints[1])) {
-                if (isNegative(compareDoubles(RogueRoutines.healthPercent(), 45.0D))) {
+                if (isNegative(compareDoubles(RogueRoutines.getHitpointPercent(), 45.0D))) {
                     int[] eatIds = new int[ints[0]];
                     eatIds[ints[1]] = ints[2];
                     if (notZero(Inventory.contains(eatIds) ? ints[0] : ints[1])) {

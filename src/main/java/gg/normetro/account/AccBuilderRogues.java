@@ -5,10 +5,17 @@ import java.util.List;
 import com.google.inject.Inject;
 import com.google.inject.Provides;
 
+import app.agility.bank.BankTask;
+import app.agility.bank.ItemNameLookup;
+import app.agility.bank.Routes;
 import app.agility.bank.Task;
 
+import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
+
 import net.runelite.client.config.ConfigManager;
+import net.runelite.client.game.ItemManager;
 import net.runelite.client.plugins.PluginDescriptor;
+import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
 
 /** The plug-in the host loads: it runs, turn after turn, the first task whose goal is not reached. */
@@ -25,10 +32,20 @@ public class AccBuilderRogues extends LoopedPlugin
     /** The config, handed to every progress report. */
     public static BuilderConfig config;
 
-    private final List<Task> tasks = List.of();
+    /** Finite goals first; a level-99 goal after them. */
+    private final List<Task> tasks = List.of(new BankTask(), new Routes());
 
     @Inject
     private BuilderConfig builderConfig;
+
+    @Inject
+    private OverlayManager overlayManager;
+
+    @Inject
+    private BuilderInfoBox infoBox;
+
+    @Inject
+    private ItemManager itemManager;
 
     @Provides
     BuilderConfig provideConfig(ConfigManager configManager)
@@ -42,12 +59,15 @@ public class AccBuilderRogues extends LoopedPlugin
         startMillis = System.currentTimeMillis();
         stopRequested = false;
         config = builderConfig;
+        new ItemNameLookup(itemManager);
+        overlayManager.add(infoBox);
     }
 
     @Override
     public void shutDown()
     {
         stopRequested = true;
+        overlayManager.remove(infoBox);
     }
 
     @Override
