@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.runelite.api.Skill;
 import standin.GameState;
 import standin.Host;
 
@@ -22,6 +23,9 @@ class AccBuilderRoguesTest
     @Test
     void startsThroughGuiceAndLoopsIdleWithNoTaskLeft() throws Exception
     {
+        GameState.varps.put(29, 2);
+        GameState.setLevel(Skill.RANGED, 99);
+        GameState.setLevel(Skill.DEFENCE, 99);
         AccBuilderRogues plugin = new Host().load(AccBuilderRogues.class);
         AccBuilderRogues.stopRequested = true;
 
