@@ -5,15 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
+
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.runelite.api.Skill;
 import standin.GameState;
 import standin.Host;
 
 class AccBuilderRoguesTest
 {
+    private final Host host = new Host();
+
     @BeforeEach
     void freshAccount()
     {
@@ -21,12 +26,12 @@ class AccBuilderRoguesTest
     }
 
     @Test
-    void startsThroughGuiceAndLoopsIdleWithNoTaskLeft() throws Exception
+    void startsThroughGuiceWithItsOverlayAndLoopsIdleWithNoTaskLeft() throws Exception
     {
         GameState.varps.put(29, 2);
         GameState.setLevel(Skill.RANGED, 99);
         GameState.setLevel(Skill.DEFENCE, 99);
-        AccBuilderRogues plugin = new Host().load(AccBuilderRogues.class);
+        AccBuilderRogues plugin = host.load(AccBuilderRogues.class);
         AccBuilderRogues.stopRequested = true;
 
         plugin.startUp();
@@ -34,9 +39,26 @@ class AccBuilderRoguesTest
         assertFalse(AccBuilderRogues.stopRequested);
         assertTrue(AccBuilderRogues.startMillis > 0);
         assertNotNull(AccBuilderRogues.config);
+        assertTrue(host.overlayManager.getOverlays().get(0) instanceof BuilderInfoBox);
         assertEquals(1000, plugin.loop());
         assertEquals("Idle", AccBuilderRogues.status);
         plugin.shutDown();
         assertTrue(AccBuilderRogues.stopRequested);
+        assertTrue(host.overlayManager.getOverlays().isEmpty());
+    }
+
+    @Test
+    void loopRunsTheFirstTaskWhoseGoalIsNotReached() throws Exception
+    {
+        AccBuilderRogues plugin = host.load(AccBuilderRogues.class);
+        plugin.startUp();
+        GameState.moveTo(new WorldPoint(3165, 3487, 0));
+        GameState.addItem(GameState.bank, 379, "Lobster", 30);
+        GameState.varps.put(29, 2);
+
+        plugin.loop();
+
+        assertEquals(24, GameState.count(GameState.inventory, 379));
+        plugin.shutDown();
     }
 }
