@@ -125,12 +125,12 @@ public class RangedBankTask implements Task {
             BankLocation bankLocation = BankLocation.getNearest();
             if (RangedBankTask.isNotNull(bankLocation) && RangedBankTask.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = stringConstants[intConstants[1]];
-                BankRoutes.walkToBank(bankLocation);
+                BankActions.walkToBank(bankLocation);
             }
             if (RangedBankTask.isNotNull(bankLocation) && RangedBankTask.isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = stringConstants[intConstants[0]];
                 if (RangedBankTask.isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankRoutes.bankNearestAndOpen();
+                    BankActions.bankNearestAndOpen();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[3]);
                     "".length();
                 }
@@ -140,9 +140,9 @@ public class RangedBankTask implements Task {
                         Time.sleepTicks(intConstants[0]);
                         "".length();
                     }
-                    BankRoutes.withdrawItemIfPresent(intConstants[2], intConstants[4]);
-                    BankRoutes.withdrawItemIfPresent(intConstants[5], intConstants[0]);
-                    BankRoutes.withdrawItemIfPresent(intConstants[6], intConstants[7]);
+                    BankActions.withdrawItemIfPresent(intConstants[2], intConstants[4]);
+                    BankActions.withdrawItemIfPresent(intConstants[5], intConstants[0]);
+                    BankActions.withdrawItemIfPresent(intConstants[6], intConstants[7]);
                 }
             }
         }
@@ -159,7 +159,7 @@ public class RangedBankTask implements Task {
         WorldArea worldArea3 = worldArea;
         WorldArea worldArea4 = new WorldArea(intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[1]);
         WorldPoint worldPoint = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
-        if (RangedBankTask.isNegative(RangedBankTask.compareDoubles(Health.getHitpointPercent(), 45.0))) {
+        if (RangedBankTask.isNegative(RangedBankTask.compareDoubles(RogueRoutines.getHitpointPercent(), 45.0))) {
             if (RangedBankTask.isNonZero(Inventory.contains(intConstants[2]) ? 1 : 0)) {
                 Inventory.getFirst(intConstants[2]).interact(stringConstants[intConstants[10]]);
                 Time.sleepTicks(intConstants[0]);

@@ -282,12 +282,12 @@ public class RogueGearBot implements Task
                 BankLocation loc = BankLocation.getNearest();
                 if (isNotNull(loc) && isZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
                     AccBuilderRogues.status = stringTable[intConstants[3]];
-                    BankRoutes.walkToBank(loc);
+                    BankActions.walkToBank(loc);
                 }
                 if (isNotNull(loc) && isNonZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
                     AccBuilderRogues.status = stringTable[intConstants[4]];
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                        BankRoutes.bankNearestAndOpen();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
@@ -306,11 +306,11 @@ public class RogueGearBot implements Task
                             return;
                         }
 
-                        BankRoutes.withdrawEachWithQuantity(itemIds, intConstants[1]);
-                        BankRoutes.withdrawItemIfPresent(intConstants[7], intConstants[8]);
-                        BankRoutes.withdrawUntilInInventory(IntTables.table10, intConstants[1]);
-                        BankRoutes.withdrawItemIfPresent(intConstants[9], intConstants[10]);
-                        BankRoutes.withdrawItemIfPresent(intConstants[11], intConstants[12]);
+                        BankActions.withdrawEachWithQuantity(itemIds, intConstants[1]);
+                        BankActions.withdrawItemIfPresent(intConstants[7], intConstants[8]);
+                        BankActions.withdrawUntilInInventory(IntTables.table10, intConstants[1]);
+                        BankActions.withdrawItemIfPresent(intConstants[9], intConstants[10]);
+                        BankActions.withdrawItemIfPresent(intConstants[11], intConstants[12]);
                     }
                 }
             }
@@ -346,6 +346,8 @@ public class RogueGearBot implements Task
                 }
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[19]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intConstants[19])) {
                     RangedBankTask.bankSupplies();
+                } else {
+                    fightInArea();
                 }
             }
         }

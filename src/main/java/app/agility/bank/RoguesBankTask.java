@@ -376,7 +376,7 @@ public class RoguesBankTask
         if (isZero(Bank.contains(12625) ? 1 : 0))
         {
             bankPlan.add(new IntTriple(12625, 1,
-                BuyPrices.supplyPrice));
+                ConstantValues.firstValue));
         }
 
         if (isZero(Bank.contains(379) ? 1 : 0))
@@ -537,7 +537,7 @@ public class RoguesBankTask
         if (isNonZero(running ? 1 : 0))
         {
             AccBuilderRogues.status = texts[0];
-            TaskRunner.runPlan(bankPlan);
+            TaskRunner.run(bankPlan);
             if (isLessThan(bankPlan
                 .size(), 1))
             {
@@ -555,7 +555,7 @@ public class RoguesBankTask
                     isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderRogues.status = texts[2];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && 
@@ -564,7 +564,7 @@ public class RoguesBankTask
                     AccBuilderRogues.status = texts[3];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankRoutes.bankNearestAndOpen();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         Time.sleepTicks(3);
                     }
@@ -595,37 +595,37 @@ public class RoguesBankTask
 
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), 50))
                         {
-                            BankRoutes.withdrawItemIfPresent(10499, 1);
-                            BankRoutes.withdrawItemIfPresent(2493, 1);
-                            BankRoutes.withdrawItemIfPresent(2499,
+                            BankActions.withdrawItemIfPresent(10499, 1);
+                            BankActions.withdrawItemIfPresent(2493, 1);
+                            BankActions.withdrawItemIfPresent(2499,
                                 1);
                             Bank.withdrawAll(810, Bank.WithdrawMode.ITEM);
                         }
 
                         if (isLessThan(Skills.getLevel(Skill.RANGED), 50))
                         {
-                            BankRoutes.withdrawItemIfPresent(841,
+                            BankActions.withdrawItemIfPresent(841,
                                 1);
-                            BankRoutes.withdrawItemIfPresent(843,
+                            BankActions.withdrawItemIfPresent(843,
                                 1);
-                            BankRoutes.withdrawItemIfPresent(849, 1);
+                            BankActions.withdrawItemIfPresent(849, 1);
                             Bank.withdrawAll(882, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
                             Bank.withdrawAll(809, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
-                            BankRoutes.withdrawItemIfPresent(1095, 1);
+                            BankActions.withdrawItemIfPresent(1095, 1);
                         }
 
-                        BankRoutes.withdrawItemIfPresent(1169, 1);
-                        BankRoutes.withdrawItemIfPresent(1129, 1);
-                        BankRoutes.withdrawItemIfPresent(11126,
+                        BankActions.withdrawItemIfPresent(1169, 1);
+                        BankActions.withdrawItemIfPresent(1129, 1);
+                        BankActions.withdrawItemIfPresent(11126,
                             1);
-                        BankRoutes.withdrawItemIfPresent(1704,
+                        BankActions.withdrawItemIfPresent(1704,
                             1);
-                        BankRoutes.withdrawItemIfPresent(12625, 1);
-                        BankRoutes.withdrawItemIfPresent(8007, 10);
-                        BankRoutes.withdrawItemIfPresent(8010, 10);
-                        BankRoutes.withdrawItemIfPresent(379, Inventory.getFreeSlots());
+                        BankActions.withdrawItemIfPresent(12625, 1);
+                        BankActions.withdrawItemIfPresent(8007, 10);
+                        BankActions.withdrawItemIfPresent(8010, 10);
+                        BankActions.withdrawItemIfPresent(379, Inventory.getFreeSlots());
                     }
                 }
             }

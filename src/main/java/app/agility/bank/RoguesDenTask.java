@@ -38,6 +38,9 @@ public class RoguesDenTask implements Task
     private static WorldPoint targetPoint;
     private static int[] ints;
     private static WorldPoint fishSpot;
+    // Constant tables filled once in the static initializer
+    private static String[] stringTable;
+    private static int[] intTable;
 
     static {
         RoguesDenTask.initInts();
@@ -59,6 +62,8 @@ public class RoguesDenTask implements Task
         ids[RoguesDenTask.ints[15]] = RoguesDenTask.ints[98];
         ids[RoguesDenTask.ints[16]] = RoguesDenTask.ints[99];
         RoguesDenTask.dropIds = ids;
+        initIntTable();
+        initStringTable();
     }
 
     public static boolean hasFullKit() {
@@ -72,7 +77,7 @@ public class RoguesDenTask implements Task
                     final String[] names4 = { RoguesDenTask.strings[RoguesDenTask.ints[61]] };
                     if (isNonZero(Inventory.contains(names4) ? 1 : 0)) {
                         final String[] names5 = { RoguesDenTask.strings[RoguesDenTask.ints[62]] };
-                        if (!isNonZero(Inventory.contains(names5) ? 1 : 0) || (isZero(Inventory.contains(IntTables.gearIds) ? 1 : 0) && !isNonZero(Equipment.contains(IntTables.gearIds) ? 1 : 0))) {
+                        if (!isNonZero(Inventory.contains(names5) ? 1 : 0) || (isZero(Inventory.contains(IntTables.table3) ? 1 : 0) && !isNonZero(Equipment.contains(IntTables.table3) ? 1 : 0))) {
                             result = RoguesDenTask.ints[0];
                         }
                         else {
@@ -107,7 +112,7 @@ public class RoguesDenTask implements Task
         if (!isNonZero(Inventory.contains(names) ? 1 : 0)) {
             result = RoguesDenTask.ints[0];
         }
-        else if (isZero(Inventory.contains(IntTables.gearIds) ? 1 : 0) && !isNonZero(Equipment.contains(IntTables.gearIds) ? 1 : 0)) {
+        else if (isZero(Inventory.contains(IntTables.table3) ? 1 : 0) && !isNonZero(Equipment.contains(IntTables.table3) ? 1 : 0)) {
             result = RoguesDenTask.ints[0];
         }
         else {
@@ -122,8 +127,8 @@ public class RoguesDenTask implements Task
 
     public static void runBankFishing() {
         if (isNonZero(RoguesDenTask.running ? 1 : 0)) {
-            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[0]];
-            TaskRunner.processQueue(RoguesDenTask.bankQueue);
+            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[0]];
+            TaskRunner.run(RoguesDenTask.bankQueue);
             if (isLess(RoguesDenTask.bankQueue.size(), RoguesDenTask.ints[1])) {
                 System.out.println(RoguesDenTask.strings[RoguesDenTask.ints[1]]);
                 RoguesDenTask.running = (RoguesDenTask.ints[0] != 0);
@@ -134,20 +139,20 @@ public class RoguesDenTask implements Task
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)) {
                     if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[2]];
-                        BankRoutes.walkToBank(nearest);
+                        AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[2]];
+                        BankActions.walkToBank(nearest);
                     }
                 }
                 if (isNotNull(nearest)) {
                     if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[3]];
-                            BankRoutes.bankNearestAndOpen();
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[3]];
+                            BankActions.bankNearestAndOpen();
                             Time.sleepUntil(Bank::isOpen, RoguesDenTask.ints[4]);
                             "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[5]];
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[5]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(RoguesDenTask.ints[5]);
@@ -218,15 +223,15 @@ public class RoguesDenTask implements Task
                                     return;
                                 }
                             }
-                            if (isZero(Bank.contains(IntTables.gearIds) ? 1 : 0)) {
-                                if (!isGreaterOrEqual(Inventory.getCount(IntTables.gearIds), RoguesDenTask.ints[1])) {
+                            if (isZero(Bank.contains(IntTables.table3) ? 1 : 0)) {
+                                if (!isGreaterOrEqual(Inventory.getCount(IntTables.table3), RoguesDenTask.ints[1])) {
                                     queueBankItems();
                                     System.out.println(RoguesDenTask.strings[RoguesDenTask.ints[16]]);
                                     RoguesDenTask.running = (RoguesDenTask.ints[1] != 0);
                                     return;
                                 }
                             }
-                            if (isNonZero(Equipment.contains(IntTables.gearIds) ? 1 : 0)) {
+                            if (isNonZero(Equipment.contains(IntTables.table3) ? 1 : 0)) {
                                 queueBankItems();
                                 System.out.println(RoguesDenTask.strings[RoguesDenTask.ints[16]]);
                                 RoguesDenTask.running = (RoguesDenTask.ints[1] != 0);
@@ -352,13 +357,13 @@ public class RoguesDenTask implements Task
                                 }, RoguesDenTask.ints[4]);
                                 "".length();
                             }
-                            if (isNonZero(Bank.contains(IntTables.gearIds) ? 1 : 0)) {
-                                BankRoutes.withdrawItems(IntTables.gearIds, RoguesDenTask.ints[1]);
+                            if (isNonZero(Bank.contains(IntTables.table3) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(IntTables.table3, RoguesDenTask.ints[1]);
                             }
                             int[] ids11 = new int[RoguesDenTask.ints[1]];
                             ids11[RoguesDenTask.ints[0]] = RoguesDenTask.ints[24];
                             if (isNonZero(Bank.contains(ids11) ? 1 : 0)) {
-                                BankRoutes.withdrawItem(RoguesDenTask.ints[24], RoguesDenTask.ints[1]);
+                                BankActions.withdrawItemIfPresent(RoguesDenTask.ints[24], RoguesDenTask.ints[1]);
                             }
                         }
                     }
@@ -369,7 +374,7 @@ public class RoguesDenTask implements Task
                     Dialog.close();
                 }
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                    AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[25]];
+                    AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[25]];
                     System.out.println(RoguesDenTask.strings[RoguesDenTask.ints[26]]);
                     Inventory.getAll(RoguesDenTask.dropIds).stream().forEach(Item::drop);
                 }
@@ -378,9 +383,9 @@ public class RoguesDenTask implements Task
                         if (isLess(Skills.getLevel(Skill.FISHING), RoguesDenTask.ints[7])) {
                             if (isZero(RoguesDenTask.fishArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(RoguesDenTask.fishSpot), RoguesDenTask.ints[7])) {
-                                    AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[28]];
-                                    if (isNonZero(Inventory.contains(IntTables.gearIds) ? 1 : 0)) {
-                                        Inventory.getFirst(IntTables.gearIds).interact(RoguesDenTask.strings[RoguesDenTask.ints[29]]);
+                                    AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[28]];
+                                    if (isNonZero(Inventory.contains(IntTables.table3) ? 1 : 0)) {
+                                        Inventory.getFirst(IntTables.table3).interact(RoguesDenTask.strings[RoguesDenTask.ints[29]]);
                                     }
                                     Movement.walkTo(RoguesDenTask.fishSpot);
                                     "".length();
@@ -389,7 +394,7 @@ public class RoguesDenTask implements Task
                                 }
                             }
                             if (isNonZero(RoguesDenTask.fishArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[27]];
+                                AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[27]];
                                 if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
                                     final int[] ids12 = new int[RoguesDenTask.ints[1]];
                                     ids12[RoguesDenTask.ints[0]] = RoguesDenTask.ints[31];
@@ -409,14 +414,14 @@ public class RoguesDenTask implements Task
                         if (isGreaterOrEqual(Skills.getLevel(Skill.FISHING), RoguesDenTask.ints[7])) {
                             if (isLess(Skills.getLevel(Skill.FISHING), RoguesDenTask.ints[27])) {
                                 if (isZero(RoguesDenTask.fishArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                    AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[32]];
+                                    AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[32]];
                                     Movement.walkTo(RoguesDenTask.fishSpot);
                                     "".length();
                                     Time.sleepTicks(RoguesDenTask.ints[1]);
                                     "".length();
                                 }
                                 if (isNonZero(RoguesDenTask.fishArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                    AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[33]];
+                                    AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[33]];
                                     if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
                                         final int[] ids14 = new int[RoguesDenTask.ints[1]];
                                         ids14[RoguesDenTask.ints[0]] = RoguesDenTask.ints[31];
@@ -437,14 +442,14 @@ public class RoguesDenTask implements Task
                     }
                     if (isGreaterOrEqual(Skills.getLevel(Skill.FISHING), RoguesDenTask.ints[27])) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(RoguesDenTask.targetPoint), RoguesDenTask.ints[22])) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[35]];
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[35]];
                             Movement.walkTo(RoguesDenTask.targetPoint);
                             "".length();
                             Time.sleepTicks(RoguesDenTask.ints[1]);
                             "".length();
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(RoguesDenTask.targetPoint), RoguesDenTask.ints[22])) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[36]];
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[36]];
                             if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
                                 final NPC nearest4 = NPCs.getNearest(npc -> {
                                     int result6;
@@ -498,7 +503,7 @@ public class RoguesDenTask implements Task
 
     public static void dropAndFishNearby() {
         if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[38]];
+            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[38]];
             System.out.println(RoguesDenTask.strings[RoguesDenTask.ints[39]]);
             Inventory.getAll(RoguesDenTask.dropIds).stream().forEach(Item::drop);
         }
@@ -654,8 +659,8 @@ public class RoguesDenTask implements Task
 
     public static void runBankFishingAlt() {
         if (isNonZero(RoguesDenTask.running ? 1 : 0)) {
-            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[42]];
-            TaskRunner.processQueue(RoguesDenTask.bankQueue);
+            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[42]];
+            TaskRunner.run(RoguesDenTask.bankQueue);
             if (isLess(RoguesDenTask.bankQueue.size(), RoguesDenTask.ints[1])) {
                 System.out.println(RoguesDenTask.strings[RoguesDenTask.ints[43]]);
                 RoguesDenTask.running = (RoguesDenTask.ints[0] != 0);
@@ -666,20 +671,20 @@ public class RoguesDenTask implements Task
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)) {
                     if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[44]];
-                        BankRoutes.walkToBank(nearest);
+                        AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[44]];
+                        BankActions.walkToBank(nearest);
                     }
                 }
                 if (isNotNull(nearest)) {
                     if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[45]];
-                            BankRoutes.bankNearestAndOpen();
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[45]];
+                            BankActions.bankNearestAndOpen();
                             Time.sleepUntil(Bank::isOpen, RoguesDenTask.ints[4]);
                             "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[46]];
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[46]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(RoguesDenTask.ints[5]);
@@ -697,9 +702,9 @@ public class RoguesDenTask implements Task
                                     return;
                                 }
                             }
-                            if (isZero(Bank.contains(IntTables.gearIds) ? 1 : 0)) {
-                                if (isZero(Inventory.contains(IntTables.gearIds) ? 1 : 0)) {
-                                    if (isZero(Equipment.contains(IntTables.gearIds) ? 1 : 0)) {
+                            if (isZero(Bank.contains(IntTables.table3) ? 1 : 0)) {
+                                if (isZero(Inventory.contains(IntTables.table3) ? 1 : 0)) {
+                                    if (isZero(Equipment.contains(IntTables.table3) ? 1 : 0)) {
                                         queueBankItems();
                                         System.out.println(RoguesDenTask.strings[RoguesDenTask.ints[48]]);
                                         RoguesDenTask.running = (RoguesDenTask.ints[1] != 0);
@@ -731,8 +736,8 @@ public class RoguesDenTask implements Task
                                 }, RoguesDenTask.ints[4]);
                                 "".length();
                             }
-                            if (isNonZero(Bank.contains(IntTables.gearIds) ? 1 : 0)) {
-                                BankRoutes.withdrawItems(IntTables.gearIds, RoguesDenTask.ints[1]);
+                            if (isNonZero(Bank.contains(IntTables.table3) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(IntTables.table3, RoguesDenTask.ints[1]);
                             }
                         }
                     }
@@ -748,7 +753,7 @@ public class RoguesDenTask implements Task
                     if (isZero(Inventory.contains(ids3) ? 1 : 0)) {
                         final WorldPoint location = new WorldPoint(RoguesDenTask.ints[51], RoguesDenTask.ints[52], RoguesDenTask.ints[0]);
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(location), RoguesDenTask.ints[9])) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[53]];
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[53]];
                             Movement.walkTo(location);
                             "".length();
                             Time.sleepTicks(RoguesDenTask.ints[1]);
@@ -756,7 +761,7 @@ public class RoguesDenTask implements Task
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(location), RoguesDenTask.ints[13])) {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankRoutes.bankNearestAndOpen();
+                                BankActions.bankNearestAndOpen();
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
@@ -764,7 +769,7 @@ public class RoguesDenTask implements Task
                                 Bank.depositInventory();
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
                                 "".length();
-                                BankRoutes.withdrawItem(RoguesDenTask.ints[6], RoguesDenTask.ints[1]);
+                                BankActions.withdrawItemIfPresent(RoguesDenTask.ints[6], RoguesDenTask.ints[1]);
                             }
                         }
                     }
@@ -772,9 +777,9 @@ public class RoguesDenTask implements Task
                 if (isZero(Inventory.isFull() ? 1 : 0)) {
                     if (isZero(RoguesDenTask.fishArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(RoguesDenTask.fishSpot), RoguesDenTask.ints[7])) {
-                            AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[54]];
-                            if (isNonZero(Inventory.contains(IntTables.gearIds) ? 1 : 0)) {
-                                Inventory.getFirst(IntTables.gearIds).interact(RoguesDenTask.strings[RoguesDenTask.ints[55]]);
+                            AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[54]];
+                            if (isNonZero(Inventory.contains(IntTables.table3) ? 1 : 0)) {
+                                Inventory.getFirst(IntTables.table3).interact(RoguesDenTask.strings[RoguesDenTask.ints[55]]);
                             }
                             Movement.walkTo(RoguesDenTask.fishSpot);
                             "".length();
@@ -783,7 +788,7 @@ public class RoguesDenTask implements Task
                         }
                     }
                     if (isNonZero(RoguesDenTask.fishArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderRogues.c = RoguesDenTask.strings[RoguesDenTask.ints[56]];
+                        AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[56]];
                         if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
                             final int[] ids4 = new int[RoguesDenTask.ints[1]];
                             ids4[RoguesDenTask.ints[0]] = RoguesDenTask.ints[31];
@@ -1016,5 +1021,252 @@ public class RoguesDenTask implements Task
         RoguesDenTask.strings[RoguesDenTask.ints[80]] = decodeXor("", "");
         RoguesDenTask.strings[RoguesDenTask.ints[81]] = decodeXor("", "");
         RoguesDenTask.strings[RoguesDenTask.ints[82]] = decryptDes("", "");
+    }
+
+    private static boolean isSameRef(Object a, Object b) {
+        return a == b;
+    }
+
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
+    }
+
+    private static void initStringTable() {
+        stringTable = new String[intTable[30]];
+        stringTable[intTable[4]] = decryptDes("", "");
+        stringTable[intTable[15]] = decryptDes("", "");
+        stringTable[intTable[17]] = decryptAes("", "");
+        stringTable[intTable[19]] = decryptAes("", "");
+        stringTable[intTable[20]] = xorDecode("", "");
+        stringTable[intTable[22]] = decryptDes("", "");
+        stringTable[intTable[16]] = decryptAes("", "");
+        stringTable[intTable[23]] = decryptAes("", "");
+        stringTable[intTable[24]] = decryptAes("", "");
+        stringTable[intTable[25]] = decryptDes("", "");
+        stringTable[intTable[26]] = xorDecode("", "");
+        stringTable[intTable[27]] = xorDecode("", "");
+        stringTable[intTable[28]] = decryptDes("", "");
+        stringTable[intTable[29]] = decryptAes("", "");
+    }
+
+    // Decrypts a Base64 payload with a key derived from the hashed key text
+    private static String decryptAes(String cipherText, String keyText) {
+        try {
+            SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("")
+                    .digest(keyText.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(intTable[17], key);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+
+    private static int compareDoubles(double a, double b) {
+        return a < b ? -1 : a == b ? 0 : 1;
+    }
+
+    private static boolean isNegative(int a) {
+        return a < 0;
+    }
+
+    private static boolean isNull(Object a) {
+        return a == null;
+    }
+
+    private static boolean isGreaterThan(int a, int b) {
+        return a > b;
+    }
+
+    private static boolean intEquals(int a, int b) {
+        return a == b;
+    }
+
+    // Base64-decodes the input, then XORs it with the repeating key
+    private static String xorDecode(String encoded, String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder sb = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = intTable[4];
+        char[] encodedChars = encoded.toCharArray();
+        int length = encodedChars.length;
+        int index = intTable[4];
+        while (isLessThan(index, length)) {
+            char c = encodedChars[index];
+            sb.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
+            "".length();
+            ++keyIndex;
+            ++index;
+            "".length();
+            if ((0xbd ^ 0xb9) < 0) {
+                return null;
+            }
+        }
+        return String.valueOf(sb);
+    }
+
+    public static void fightRogues() {
+        WorldArea area = new WorldArea(intTable[0], intTable[1], intTable[2], intTable[3], intTable[4]);
+        WorldPoint areaPoint = new WorldPoint(intTable[5], intTable[6], intTable[4]);
+        WorldPoint hopPoint = new WorldPoint(intTable[7], intTable[8], intTable[4]);
+        RogueRoutines.openCombatTabIfNotSet();
+        if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            WorldPoint stuckPoint = new WorldPoint(intTable[9], intTable[10], intTable[4]);
+            WorldPoint stuckPointAlt = new WorldPoint(intTable[9], intTable[11], intTable[4]);
+            if (!isZero(Players.getLocal().getWorldLocation().equals(stuckPoint) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(stuckPointAlt) ? 1 : 0)) {
+                WorldPoint unstuckPoint = new WorldPoint(intTable[12], intTable[13], intTable[4]);
+                RogueRoutines.interactWalk(unstuckPoint);
+                Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(unstuckPoint), intTable[14]);
+                "".length();
+            }
+            AccBuilderRogues.status = stringTable[intTable[4]];
+            Movement.walkTo(areaPoint);
+            "".length();
+            Time.sleepTicks(intTable[15]);
+            "".length();
+        }
+        List playersInArea = Players.getAll(player -> area.contains(player));
+        // Too crowded: move to the hop spot and change world
+        if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterOrEqual(playersInArea.size(), intTable[16])) {
+            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hopPoint), intTable[17])) {
+                AccBuilderRogues.status = stringTable[intTable[15]];
+                Movement.walkTo(hopPoint);
+                "".length();
+                Time.sleepTicks(intTable[15]);
+                "".length();
+            }
+            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hopPoint), intTable[17])) {
+                AccBuilderRogues.status = stringTable[intTable[17]];
+                RogueRoutines.hopToRandomWorld();
+            }
+        }
+        if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessThan(playersInArea.size(), intTable[16])) {
+            // Below 55% hitpoints: use the item if carried
+            if (isNegative(compareDoubles(RogueRoutines.getHitpointPercent(), 55.0))) {
+                int[] containsIds = new int[intTable[15]];
+                containsIds[intTable[4]] = intTable[18];
+                if (isNonZero(Inventory.contains(containsIds) ? 1 : 0)) {
+                    int[] getFirstIds = new int[intTable[15]];
+                    getFirstIds[intTable[4]] = intTable[18];
+                    Inventory.getFirst(getFirstIds).interact(stringTable[intTable[19]]);
+                    Time.sleepTicks(intTable[15]);
+                    "".length();
+                }
+            }
+            if (isNotNull(Players.getLocal().getInteracting())) {
+                AccBuilderRogues.status = stringTable[intTable[20]];
+            }
+            if (isNotNull(Players.getLocal().getInteracting()) && intEquals(Players.getLocal().getHealthRatio(), intTable[21])) {
+                NPC attackingNpc = NPCs.getNearest(npc -> {
+                    int matched;
+                    if (isNonZero(npc.getName().contains(stringTable[intTable[29]]) ? 1 : 0) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero(npc.isDead() ? 1 : 0)) {
+                        matched = intTable[15];
+                        "".length();
+                        if (" ".length() <= 0) {
+                            return ((0xDE ^ 0xAE ^ (0xF8 ^ 0xB6)) & (7 + 145 - 76 + 88 ^ 78 + 148 - 200 + 128 ^ -" ".length()) & 1) != 0;
+                        }
+                    } else {
+                        matched = intTable[4];
+                    }
+                    return (matched & 1) != 0;
+                });
+                if (isNotNull(attackingNpc)) {
+                    attackingNpc.interact(stringTable[intTable[22]]);
+                    Time.sleepTicks(intTable[17]);
+                    "".length();
+                    return;
+                }
+                NPC idleNpc = NPCs.getNearest(npc -> {
+                    int matched;
+                    if (isNonZero(npc.getName().contains(stringTable[intTable[28]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0)) {
+                        matched = intTable[15];
+                        "".length();
+                        if (((0x4F ^ 0x49) & ~(0x1E ^ 0x18)) != 0) {
+                            return (" ".length() & ~" ".length() & 1) != 0;
+                        }
+                    } else {
+                        matched = intTable[4];
+                    }
+                    return (matched & 1) != 0;
+                });
+                if (isNotNull(idleNpc) && isNull(attackingNpc)) {
+                    AccBuilderRogues.status = stringTable[intTable[16]];
+                    idleNpc.interact(stringTable[intTable[23]]);
+                    Time.sleepTicks(intTable[17]);
+                    "".length();
+                    return;
+                }
+            }
+            if (isNull(Players.getLocal().getInteracting())) {
+                NPC idleNpc = NPCs.getNearest(npc -> {
+                    int matched;
+                    if (isNonZero(npc.getName().contains(stringTable[intTable[27]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0)) {
+                        matched = intTable[15];
+                        "".length();
+                        if (null != null) {
+                            return ((0xC1 ^ 0xBC ^ (0x73 ^ 8)) & (12 + 141 - 42 + 37 ^ 58 + 35 - 24 + 77 ^ -" ".length()) & 1) != 0;
+                        }
+                    } else {
+                        matched = intTable[4];
+                    }
+                    return (matched & 1) != 0;
+                });
+                NPC attackingNpc = NPCs.getNearest(npc -> {
+                    int matched;
+                    if (isNonZero(npc.getName().contains(stringTable[intTable[26]]) ? 1 : 0) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero(npc.isDead() ? 1 : 0)) {
+                        matched = intTable[15];
+                        "".length();
+                        if (null != null) {
+                            return ((0x64 ^ 0x54 ^ "  ".length()) & (0x87 ^ 0xB3 ^ (0xB8 ^ 0xBE) ^ -" ".length()) & 1) != 0;
+                        }
+                    } else {
+                        matched = intTable[4];
+                    }
+                    return (matched & 1) != 0;
+                });
+                if (isNotNull(idleNpc) && isNull(attackingNpc)) {
+                    AccBuilderRogues.status = stringTable[intTable[24]];
+                    idleNpc.interact(stringTable[intTable[25]]);
+                    Time.sleepTicks(intTable[17]);
+                    "".length();
+                }
+            }
+        }
+    }
+
+    private static void initIntTable() {
+        intTable = new int[31];
+        intTable[0] = (~0x60A0) & 0x6DBB;
+        intTable[1] = (~0x3104) & 0x3D3F;
+        intTable[2] = 18 + 118 - -9 + 32 ^ 128 + 134 - 169 + 58;
+        intTable[3] = 69 + 61 - 37 + 85 ^ 108 + 17 - 88 + 112;
+        intTable[4] = ((0x18 ^ 0x33 ^ (0x5A ^ 0x4E)) & (141 + 131 - 122 + 11 ^ 29 + 64 - -10 + 55 ^ -" ".length()));
+        intTable[5] = (~0x52CC) & 0x5FFD;
+        intTable[6] = (~0x1320) & 0x1F6E;
+        intTable[7] = -(~0x4C2C & 0x7EFD) & (~0 & 0x3FFA);
+        intTable[8] = -(~0x4474 & 0x7576) & (~0x80 & 0x3DDF);
+        intTable[9] = (~0x5129) & 0x5DED;
+        intTable[10] = -(~0x888 & 0x7B8C) & (~0x40 & 0x7FDF);
+        intTable[11] = -(~0x888 & 0x5BE9) & (~0x2000 & 0x7FFB);
+        intTable[12] = (~0x2000) & 0x2CCE;
+        intTable[13] = -(~0x908 & 0x4B6D) & (~0x3000 & 0x7EFE);
+        intTable[14] = -(~0x5D80 & 0x5FA2) & (~0xC42 & 0x1FF7);
+        intTable[15] = " ".length();
+        intTable[16] = 0x99 ^ 0x9F;
+        intTable[17] = "  ".length();
+        intTable[18] = (~0x6E84) & 0x6FFF;
+        intTable[19] = "   ".length();
+        intTable[20] = 0x5D ^ 0x59;
+        intTable[21] = -" ".length();
+        intTable[22] = 0xAB ^ 0xAE;
+        intTable[23] = 0x8A ^ 0x8D;
+        intTable[24] = 0x2C ^ 0x7F ^ (0x14 ^ 0x4F);
+        intTable[25] = 0x1F ^ 0x16;
+        intTable[26] = 0x1F ^ 0x15;
+        intTable[27] = 71 + 89 - 142 + 109 ^ (0xDB ^ 0xAF);
+        intTable[28] = 0x2C ^ 0x20;
+        intTable[29] = 0xCF ^ 0xC2;
+        intTable[30] = 128 + 14 - 55 + 101 ^ 159 + 92 - 207 + 134;
     }
 }
