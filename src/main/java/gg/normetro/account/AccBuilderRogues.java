@@ -7,6 +7,10 @@ import com.google.inject.Provides;
 
 import app.agility.bank.BankTask;
 import app.agility.bank.ItemNameLookup;
+import app.agility.bank.RangedBankTask;
+import app.agility.bank.RogueGearBot;
+import app.agility.bank.RoguesBankTask;
+import app.agility.bank.RoguesDenTask;
 import app.agility.bank.Routes;
 import app.agility.bank.Task;
 
@@ -33,7 +37,8 @@ public class AccBuilderRogues extends LoopedPlugin
     public static BuilderConfig config;
 
     /** Finite goals first; a level-99 goal after them. */
-    private final List<Task> tasks = List.of(new BankTask(), new Routes());
+    private final List<Task> tasks = List.of(new BankTask(), new RoguesBankTask(), new RogueGearBot(),
+        new Routes(), new RangedBankTask(), new RoguesDenTask());
 
     @Inject
     private BuilderConfig builderConfig;

@@ -31,6 +31,7 @@ class AccBuilderRoguesTest
         GameState.varps.put(29, 2);
         GameState.setLevel(Skill.RANGED, 99);
         GameState.setLevel(Skill.DEFENCE, 99);
+        GameState.setLevel(Skill.FISHING, 99);
         AccBuilderRogues plugin = host.load(AccBuilderRogues.class);
         AccBuilderRogues.stopRequested = true;
 
@@ -55,6 +56,8 @@ class AccBuilderRoguesTest
         GameState.moveTo(new WorldPoint(3165, 3487, 0));
         GameState.addItem(GameState.bank, 379, "Lobster", 30);
         GameState.varps.put(29, 2);
+        GameState.setLevel(Skill.RANGED, 50);
+        GameState.setLevel(Skill.DEFENCE, 40);
 
         plugin.loop();
 
