@@ -89,8 +89,8 @@ public class AgilityCourseTask implements Task {
 
     public static void execute2() {
         if (isTrue(running ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[constants[0]];
-            TaskRunner.a(withdrawPlan);
+            AccBuilderRogues.status = stringTable[constants[0]];
+            TaskRunner.run(withdrawPlan);
             if (isLess(withdrawPlan.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
                 running = constants[0] != 0;
@@ -100,7 +100,7 @@ public class AgilityCourseTask implements Task {
             if (isZero(hasRequiredItems() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[3]];
+                    AccBuilderRogues.status = stringTable[constants[3]];
                     if (isTrue(new WorldArea(
                             constants[4],
                             constants[5],
@@ -114,12 +114,12 @@ public class AgilityCourseTask implements Task {
                             Time.sleepTicks(constants[1]);
                         }
                     }
-                    BankRoutes.a(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[10]];
+                    AccBuilderRogues.status = stringTable[constants[10]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.a();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[11]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -161,19 +161,19 @@ public class AgilityCourseTask implements Task {
                             constants[26],
                             constants[28]
                     }) ? 1 : 0)) {
-                        BankRoutes.a(constants[29], constants[1]);
-                        BankRoutes.a(constants[30], constants[1]);
-                        BankRoutes.a(constants[31], constants[1]);
-                        BankRoutes.a(constants[32], constants[1]);
-                        BankRoutes.a(constants[33], constants[1]);
-                        BankRoutes.a(constants[34], constants[1]);
-                        BankRoutes.a(constants[35], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[29], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[30], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[31], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[32], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[33], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[34], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[35], constants[1]);
                         if (isZero(Inventory.contains(constants[29]) ? 1 : 0)
                                 && isZero(Equipment.contains(constants[29]) ? 1 : 0)
                                 && isZero(Bank.contains(constants[29]) ? 1 : 0)) {
-                            BankRoutes.a(constants[36], constants[1]);
+                            BankActions.withdrawItemIfPresent(constants[36], constants[1]);
                         }
-                        BankRoutes.a(constants[18], constants[1]);
+                        BankActions.withdrawItemIfPresent(constants[18], constants[1]);
                         
                         RogueRoutines.handleItemActions(constants[29]);
                         RogueRoutines.handleItemActions(constants[30]);
@@ -188,28 +188,28 @@ public class AgilityCourseTask implements Task {
                         RogueRoutines.handleItemActions(constants[18]);
                         Time.sleepTicks(constants[10]);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutes.a();
+                            BankActions.bankNearestAndOpen();
                             Time.sleepTicks(constants[21]);
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), constants[38])) {
-                                BankRoutes.a(constants[13], constants[12]);
-                                BankRoutes.a(constants[14], constants[12]);
-                                BankRoutes.a(constants[22], constants[12]);
-                                BankRoutes.a(constants[15], constants[12]);
-                                BankRoutes.b(IntTables.table20, constants[1]);
-                                BankRoutes.a(constants[28], constants[1]);
-                                BankRoutes.a(constants[20], constants[19]);
-                                BankRoutes.a(constants[24], constants[39]);
+                                BankActions.withdrawItemIfPresent(constants[13], constants[12]);
+                                BankActions.withdrawItemIfPresent(constants[14], constants[12]);
+                                BankActions.withdrawItemIfPresent(constants[22], constants[12]);
+                                BankActions.withdrawItemIfPresent(constants[15], constants[12]);
+                                BankActions.withdrawUntilInInventory(IntTables.table20, constants[1]);
+                                BankActions.withdrawItemIfPresent(constants[28], constants[1]);
+                                BankActions.withdrawItemIfPresent(constants[20], constants[19]);
+                                BankActions.withdrawItemIfPresent(constants[24], constants[39]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[38])) {
-                                BankRoutes.a(constants[13], constants[12]);
-                                BankRoutes.a(constants[22], constants[12]);
-                                BankRoutes.a(constants[26], constants[12]);
-                                BankRoutes.b(IntTables.table20, constants[1]);
-                                BankRoutes.a(constants[28], constants[1]);
-                                BankRoutes.a(constants[20], constants[25]);
-                                BankRoutes.a(constants[24], constants[12]);
+                                BankActions.withdrawItemIfPresent(constants[13], constants[12]);
+                                BankActions.withdrawItemIfPresent(constants[22], constants[12]);
+                                BankActions.withdrawItemIfPresent(constants[26], constants[12]);
+                                BankActions.withdrawUntilInInventory(IntTables.table20, constants[1]);
+                                BankActions.withdrawItemIfPresent(constants[28], constants[1]);
+                                BankActions.withdrawItemIfPresent(constants[20], constants[25]);
+                                BankActions.withdrawItemIfPresent(constants[24], constants[12]);
                             }
                         }
                     }
@@ -363,7 +363,7 @@ public class AgilityCourseTask implements Task {
         if (isZero(firstArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(secondArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(thirdArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[constants[12]];
+            AccBuilderRogues.status = stringTable[constants[12]];
             RogueRoutines.routeToBank(pathEndPoint);
             Time.sleepTicks(constants[1]);
         }
@@ -373,37 +373,37 @@ public class AgilityCourseTask implements Task {
                 && isEqual(Players.getLocal().getAnimation(), constants[62])
                 && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
             if (isTrue(bridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[49]];
+                AccBuilderRogues.status = stringTable[constants[49]];
                 TileObjects.getNearest(stringTable[constants[63]]).interact(stringTable[constants[64]]);
                 Time.sleepTicks(constants[3]);
             }
             if (isTrue(vault.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[53]];
+                AccBuilderRogues.status = stringTable[constants[53]];
                 TileObjects.getNearest(stringTable[constants[39]]).interact(stringTable[constants[65]]);
                 Time.sleepTicks(constants[3]);
             }
             if (isTrue(gap.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[66]];
+                AccBuilderRogues.status = stringTable[constants[66]];
                 TileObjects.getNearest(stringTable[constants[54]]).interact(stringTable[constants[67]]);
                 Time.sleepTicks(constants[3]);
             }
             if (isTrue(beam.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[40]];
+                AccBuilderRogues.status = stringTable[constants[40]];
                 TileObjects.getNearest(stringTable[constants[68]]).interact(stringTable[constants[61]]);
                 Time.sleepTicks(constants[19]);
             }
             if (isTrue(ladder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[69]];
+                AccBuilderRogues.status = stringTable[constants[69]];
                 TileObjects.getNearest(stringTable[constants[70]]).interact(stringTable[constants[41]]);
                 Time.sleepTicks(constants[17]);
             }
             if (isTrue(secondBridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[71]];
+                AccBuilderRogues.status = stringTable[constants[71]];
                 TileObjects.getNearest(stringTable[constants[72]]).interact(stringTable[constants[73]]);
                 Time.sleepTicks(constants[10]);
             }
             if (isTrue(edge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[74]];
+                AccBuilderRogues.status = stringTable[constants[74]];
                 TileObjects.getNearest(stringTable[constants[42]]).interact(stringTable[constants[75]]);
                 Time.sleepTicks(constants[17]);
             }
@@ -427,7 +427,7 @@ public class AgilityCourseTask implements Task {
                 && isZero(fallenLogArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(balance.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(starting.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[constants[95]];
+            AccBuilderRogues.status = stringTable[constants[95]];
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
                 Bank.close();
             }
@@ -441,7 +441,7 @@ public class AgilityCourseTask implements Task {
                 && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
             TileItem item = TileItems.getNearest(stringTable[constants[97]]);
             if (isNotNull(item) && isTrue(isNearLootArea() ? 1 : 0)) {
-                AccBuilderRogues.c = stringTable[constants[98]];
+                AccBuilderRogues.status = stringTable[constants[98]];
                 System.out.println(stringTable[constants[99]]);
                 item.interact(stringTable[constants[100]]);
                 Time.sleepTicks(constants[10]);
@@ -449,7 +449,7 @@ public class AgilityCourseTask implements Task {
             if (isZero(isNearLootArea() ? 1 : 0)) {
                 if (isTrue(balancingLedge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[101]];
+                    AccBuilderRogues.status = stringTable[constants[101]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(stringTable[constants[102]]).interact(stringTable[constants[103]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -457,7 +457,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(rock.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[38]];
+                    AccBuilderRogues.status = stringTable[constants[38]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(stringTable[constants[105]]).interact(stringTable[constants[106]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -465,7 +465,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(tightrope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[107]];
+                    AccBuilderRogues.status = stringTable[constants[107]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(stringTable[constants[108]]).interact(stringTable[constants[109]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -473,7 +473,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(construction.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[110]];
+                    AccBuilderRogues.status = stringTable[constants[110]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(stringTable[constants[111]]).interact(stringTable[constants[112]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -481,7 +481,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(pipe.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[113]];
+                    AccBuilderRogues.status = stringTable[constants[113]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(stringTable[constants[2]]).interact(stringTable[constants[7]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -489,7 +489,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(bridgeWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[114]];
+                    AccBuilderRogues.status = stringTable[constants[114]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(constants[115]).interact(stringTable[constants[116]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -497,7 +497,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(zipline.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[117]];
+                    AccBuilderRogues.status = stringTable[constants[117]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(constants[118]).interact(stringTable[constants[119]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -505,7 +505,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(crumblingFloor.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[120]];
+                    AccBuilderRogues.status = stringTable[constants[120]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(constants[121]).interact(stringTable[constants[122]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -513,7 +513,7 @@ public class AgilityCourseTask implements Task {
                 }
                 if (isTrue(jumpLedge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearLootArea() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[constants[123]];
+                    AccBuilderRogues.status = stringTable[constants[123]];
                     int prevExp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(stringTable[constants[124]]).interact(stringTable[constants[44]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -609,18 +609,18 @@ public class AgilityCourseTask implements Task {
                 && isZero(darkBeam.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(stairs.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(slingshot.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[constants[140]];
+            AccBuilderRogues.status = stringTable[constants[140]];
             Movement.walkTo(startPoint);
             Time.sleepTicks(constants[1]);
         }
         if (isTrue(start.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21])) {
-                AccBuilderRogues.c = stringTable[constants[6]];
+                AccBuilderRogues.status = stringTable[constants[6]];
                 Movement.walkTo(startPoint);
                 Time.sleepTicks(constants[1]);
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21])) {
-                AccBuilderRogues.c = stringTable[constants[141]];
+                AccBuilderRogues.status = stringTable[constants[141]];
                 int prevExp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[constants[142]]).interact(stringTable[constants[143]]);
                 Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
@@ -630,7 +630,7 @@ public class AgilityCourseTask implements Task {
         }
         TileItem loot = TileItems.getNearest(stringTable[constants[144]]);
         if (isNotNull(loot) && isTrue(isNearLootArea() ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[constants[145]];
+            AccBuilderRogues.status = stringTable[constants[145]];
             System.out.println(stringTable[constants[146]]);
             loot.interact(stringTable[constants[147]]);
             Time.sleepTicks(constants[10]);
@@ -644,7 +644,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(climb)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[148]];
+                    AccBuilderRogues.status = stringTable[constants[148]];
                     climb.interact(stringTable[constants[149]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -662,7 +662,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(beam)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[150]];
+                    AccBuilderRogues.status = stringTable[constants[150]];
                     beam.interact(stringTable[constants[151]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -680,7 +680,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(jump)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[152]];
+                    AccBuilderRogues.status = stringTable[constants[152]];
                     jump.interact(stringTable[constants[153]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -698,7 +698,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(gap)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[154]];
+                    AccBuilderRogues.status = stringTable[constants[154]];
                     gap.interact(stringTable[constants[155]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -716,7 +716,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(climb)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[156]];
+                    AccBuilderRogues.status = stringTable[constants[156]];
                     climb.interact(stringTable[constants[157]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -734,7 +734,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(beam)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[158]];
+                    AccBuilderRogues.status = stringTable[constants[158]];
                     beam.interact(stringTable[constants[159]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -752,7 +752,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(jump)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[160]];
+                    AccBuilderRogues.status = stringTable[constants[160]];
                     jump.interact(stringTable[constants[161]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -834,18 +834,18 @@ public class AgilityCourseTask implements Task {
                 && isZero(logBalance.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(stepThrough.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(crateArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[constants[172]];
+            AccBuilderRogues.status = stringTable[constants[172]];
             Movement.walkTo(startPoint);
             Time.sleepTicks(constants[1]);
         }
         if (isTrue(start.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21])) {
-                AccBuilderRogues.c = stringTable[constants[173]];
+                AccBuilderRogues.status = stringTable[constants[173]];
                 Movement.walkTo(startPoint);
                 Time.sleepTicks(constants[1]);
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21])) {
-                AccBuilderRogues.c = stringTable[constants[174]];
+                AccBuilderRogues.status = stringTable[constants[174]];
                 int prevExp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[constants[175]]).interact(stringTable[constants[36]]);
                 Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
@@ -855,7 +855,7 @@ public class AgilityCourseTask implements Task {
         }
         TileItem loot = TileItems.getNearest(stringTable[constants[176]]);
         if (isNotNull(loot) && isTrue(isNearLootArea() ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[constants[177]];
+            AccBuilderRogues.status = stringTable[constants[177]];
             System.out.println(stringTable[constants[178]]);
             loot.interact(stringTable[constants[179]]);
             Time.sleepTicks(constants[10]);
@@ -869,7 +869,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(climb)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[180]];
+                    AccBuilderRogues.status = stringTable[constants[180]];
                     climb.interact(stringTable[constants[79]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -887,7 +887,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(ledgeObj)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[181]];
+                    AccBuilderRogues.status = stringTable[constants[181]];
                     ledgeObj.interact(stringTable[constants[182]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -905,7 +905,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(hurdleObj)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[183]];
+                    AccBuilderRogues.status = stringTable[constants[183]];
                     hurdleObj.interact(stringTable[constants[184]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -923,7 +923,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(gap)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[185]];
+                    AccBuilderRogues.status = stringTable[constants[185]];
                     gap.interact(stringTable[constants[186]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);
@@ -941,7 +941,7 @@ public class AgilityCourseTask implements Task {
                                 constants[3]));
                 if (isNotNull(jumpObj)) {
                     int prevExp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = stringTable[constants[187]];
+                    AccBuilderRogues.status = stringTable[constants[187]];
                     jumpObj.interact(stringTable[constants[188]]);
                     Time.sleepTicks(RogueRoutines.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > prevExp, constants[104]);

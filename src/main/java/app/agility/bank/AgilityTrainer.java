@@ -67,21 +67,21 @@ public class AgilityTrainer implements Task {
 
    public static void runCycle() {
       if (isNonZero(running ? 1 : 0)) {
-         AccBuilderRogues.c = strings[ints[0]];
-         TaskRunner.runPlan(plan);
+         AccBuilderRogues.status = strings[ints[0]];
+         TaskRunner.run(plan);
          if (isLessThan(plan.size(), ints[1])) {
             System.out.println(strings[ints[1]]);
             running = ints[0] != 0;
          }
       }
-      if (isZero(running ? 1 : 0) && isLessThan(Skills.getLevel(Skill.AGILITY), ints[2])) {
+      if (isZero(running ? 1 : 0) && isLessThan(Skills.getLevel(Skill.AGILITY), ints[39])) {
 
          if (isZero(hasRequiredItems() ? 1 : 0)) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest)) {
                if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[3]];
+                  AccBuilderRogues.status = strings[ints[3]];
                   if (isNonZero(new WorldArea(ints[4], ints[5], ints[6], ints[7], ints[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                      WorldPoint point = new WorldPoint(ints[8], ints[9], ints[0]);
                      if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(point), ints[10])) {
@@ -90,16 +90,16 @@ public class AgilityTrainer implements Task {
                      }
                   }
 
-                  BankRoutes.walkToBank(nearest);
+                  BankActions.walkToBank(nearest);
 
                }
             }
             if (isNotNull(nearest)) {
                if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[10]];
+                  AccBuilderRogues.status = strings[ints[10]];
                   if (isZero(Bank.isOpen() ? 1 : 0)) {
-                     BankRoutes.bankNearestAndOpen();
+                     BankActions.bankNearestAndOpen();
                      Time.sleepUntil(() -> Bank.isOpen(), ints[11]);
                   }
 
@@ -145,22 +145,22 @@ public class AgilityTrainer implements Task {
                           ints[25],
                           ints[27]
                   ) ? 1 : 0)) {
-                     BankRoutes.withdrawItemIfPresent(ints[28], ints[1]);
-                     BankRoutes.withdrawItemIfPresent(ints[29], ints[1]);
-                     BankRoutes.withdrawItemIfPresent(ints[30], ints[1]);
-                     BankRoutes.withdrawItemIfPresent(ints[31], ints[1]);
-                     BankRoutes.withdrawItemIfPresent(ints[32], ints[1]);
-                     BankRoutes.withdrawItemIfPresent(ints[33], ints[1]);
-                     BankRoutes.withdrawItemIfPresent(ints[34], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[28], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[29], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[30], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[31], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[32], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[33], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[34], ints[1]);
                      if (isZero(Inventory.contains(ints[28]) ? 1 : 0)) {
                         if (isZero(Equipment.contains(ints[28]) ? 1 : 0)) {
                            if (isZero(Bank.contains(ints[28]) ? 1 : 0)) {
-                              BankRoutes.withdrawItemIfPresent(ints[35], ints[1]);
+                              BankActions.withdrawItemIfPresent(ints[35], ints[1]);
                            }
                         }
 
                      }
-                     BankRoutes.withdrawItemIfPresent(ints[18], ints[1]);
+                     BankActions.withdrawItemIfPresent(ints[18], ints[1]);
 
                      RogueRoutines.handleItemActions(ints[28]);
                      RogueRoutines.handleItemActions(ints[29]);
@@ -175,30 +175,30 @@ public class AgilityTrainer implements Task {
                      RogueRoutines.handleItemActions(ints[18]);
                      Time.sleepTicks(ints[10]);
                      if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.bankNearestAndOpen();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepTicks(ints[20]);
                      }
                      if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 
                         if (isLessThan(Skills.getLevel(Skill.AGILITY), ints[37])) {
-                           BankRoutes.withdrawItemIfPresent(ints[13], ints[12]);
-                           BankRoutes.withdrawItemIfPresent(ints[14], ints[12]);
-                           BankRoutes.withdrawItemIfPresent(ints[21], ints[12]);
-                           BankRoutes.withdrawItemIfPresent(ints[15], ints[12]);
-                           BankRoutes.withdrawNoted(IntTables.table20, ints[1]);
-                           BankRoutes.withdrawItemIfPresent(ints[27], ints[1]);
-                           BankRoutes.withdrawItemIfPresent(ints[19], ints[2]);
-                           BankRoutes.withdrawItemIfPresent(ints[23], ints[38]);
+                           BankActions.withdrawItemIfPresent(ints[13], ints[12]);
+                           BankActions.withdrawItemIfPresent(ints[14], ints[12]);
+                           BankActions.withdrawItemIfPresent(ints[21], ints[12]);
+                           BankActions.withdrawItemIfPresent(ints[15], ints[12]);
+                           BankActions.withdrawUntilInInventory(IntTables.table20, ints[1]);
+                           BankActions.withdrawItemIfPresent(ints[27], ints[1]);
+                           BankActions.withdrawItemIfPresent(ints[19], ints[2]);
+                           BankActions.withdrawItemIfPresent(ints[23], ints[38]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[37])) {
-                           BankRoutes.withdrawItemIfPresent(ints[13], ints[12]);
-                           BankRoutes.withdrawItemIfPresent(ints[21], ints[12]);
-                           BankRoutes.withdrawItemIfPresent(ints[25], ints[12]);
-                           BankRoutes.withdrawNoted(IntTables.table20, ints[1]);
-                           BankRoutes.withdrawItemIfPresent(ints[27], ints[1]);
-                           BankRoutes.withdrawItemIfPresent(ints[19], ints[24]);
-                           BankRoutes.withdrawItemIfPresent(ints[23], ints[12]);
+                           BankActions.withdrawItemIfPresent(ints[13], ints[12]);
+                           BankActions.withdrawItemIfPresent(ints[21], ints[12]);
+                           BankActions.withdrawItemIfPresent(ints[25], ints[12]);
+                           BankActions.withdrawUntilInInventory(IntTables.table20, ints[1]);
+                           BankActions.withdrawItemIfPresent(ints[27], ints[1]);
+                           BankActions.withdrawItemIfPresent(ints[19], ints[24]);
+                           BankActions.withdrawItemIfPresent(ints[23], ints[12]);
                         }
                      }
 
@@ -475,7 +475,7 @@ public class AgilityTrainer implements Task {
 
    @Override
    public boolean needsBank() {
-      return isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]);
+      return isAtLeast(Skills.getLevel(Skill.AGILITY), ints[39]);
    }
 
    @Override
@@ -533,7 +533,7 @@ public class AgilityTrainer implements Task {
       //check if on course
       if (isZero(zoneOneCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneThree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-         AccBuilderRogues.c = strings[ints[95]];
+         AccBuilderRogues.status = strings[ints[95]];
          if (isNonZero(Bank.isOpen() ? 1 : 0)) {
             Bank.close();
          }
@@ -550,7 +550,7 @@ public class AgilityTrainer implements Task {
          if (isNotNull(drop)) {
             if (isNonZero(isInCourseArea() ? 1 : 0)) {
 
-               AccBuilderRogues.c = strings[ints[98]];
+               AccBuilderRogues.status = strings[ints[98]];
                System.out.println(strings[ints[99]]);
                drop.interact(strings[ints[100]]);
                Time.sleepTicks(ints[10]);
@@ -561,7 +561,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneOneCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[101]];
+                  AccBuilderRogues.status = strings[ints[101]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(strings[ints[102]]).interact(strings[ints[103]]);
 
@@ -573,7 +573,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneTwoCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[37]];
+                  AccBuilderRogues.status = strings[ints[37]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(strings[ints[105]]).interact(strings[ints[106]]);
 
@@ -586,7 +586,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneThreeCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[107]];
+                  AccBuilderRogues.status = strings[ints[107]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(strings[ints[108]]).interact(strings[ints[109]]);
 
@@ -599,7 +599,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneFourCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[110]];
+                  AccBuilderRogues.status = strings[ints[110]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(strings[ints[111]]).interact(strings[ints[112]]);
 
@@ -611,7 +611,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneFiveCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[113]];
+                  AccBuilderRogues.status = strings[ints[113]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(strings[ints[39]]).interact(strings[ints[7]]);
 
@@ -623,7 +623,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneSixCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[114]];
+                  AccBuilderRogues.status = strings[ints[114]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(ints[115]).interact(strings[ints[116]]);
 
@@ -635,7 +635,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneSevenCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[117]];
+                  AccBuilderRogues.status = strings[ints[117]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(ints[118]).interact(strings[ints[119]]);
 
@@ -646,7 +646,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneEightCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[120]];
+                  AccBuilderRogues.status = strings[ints[120]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(ints[121]).interact(strings[ints[122]]);
 
@@ -657,7 +657,7 @@ public class AgilityTrainer implements Task {
             if (isNonZero(zoneNineCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(isInCourseArea() ? 1 : 0)) {
 
-                  AccBuilderRogues.c = strings[ints[123]];
+                  AccBuilderRogues.status = strings[ints[123]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
                   TileObjects.getNearest(strings[ints[124]]).interact(strings[ints[44]]);
 
@@ -692,7 +692,7 @@ public class AgilityTrainer implements Task {
       }
       if (isZero(zoneOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneThree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneFour.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-         AccBuilderRogues.c = strings[ints[140]];
+         AccBuilderRogues.status = strings[ints[140]];
          Movement.walkTo(square);
          Time.sleepTicks(ints[1]);
       }
@@ -701,13 +701,13 @@ public class AgilityTrainer implements Task {
       if (isNonZero(zoneOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(square), ints[20])) {
 
-            AccBuilderRogues.c = strings[ints[6]];
+            AccBuilderRogues.status = strings[ints[6]];
             Movement.walkTo(square);
             Time.sleepTicks(ints[1]);
          }
          if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(square), ints[20])) {
 
-            AccBuilderRogues.c = strings[ints[141]];
+            AccBuilderRogues.status = strings[ints[141]];
             int currentXp = Skills.getExperience(Skill.AGILITY);
             TileObjects.getNearest(strings[ints[142]]).interact(strings[ints[143]]);
             Time.sleepTicks(RogueRoutines.randomBetween(ints[1], ints[3]));
@@ -720,7 +720,7 @@ public class AgilityTrainer implements Task {
       if (isNotNull(drop)) {
          if (isNonZero(isInCourseArea() ? 1 : 0)) {
 
-            AccBuilderRogues.c = strings[ints[145]];
+            AccBuilderRogues.status = strings[ints[145]];
             System.out.println(strings[ints[146]]);
             drop.interact(strings[ints[147]]);
             Time.sleepTicks(ints[10]);
@@ -736,7 +736,7 @@ public class AgilityTrainer implements Task {
             if (isNotNull(ladder)) {
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
-               AccBuilderRogues.c = strings[ints[148]];
+               AccBuilderRogues.status = strings[ints[148]];
                ladder.interact(strings[ints[149]]);
                Time.sleepTicks(RogueRoutines.randomBetween(ints[1], ints[3]));
                Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), currentXp), ints[104]);
@@ -753,7 +753,7 @@ public class AgilityTrainer implements Task {
                     .distanceTo(new WorldPoint(ints[131], ints[225], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
-               AccBuilderRogues.c = strings[ints[150]];
+               AccBuilderRogues.status = strings[ints[150]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[151]]);
@@ -773,7 +773,7 @@ public class AgilityTrainer implements Task {
                     .distanceTo(new WorldPoint(ints[139], ints[231], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
-               AccBuilderRogues.c = strings[ints[152]];
+               AccBuilderRogues.status = strings[ints[152]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
                ladder.interact(strings[ints[153]]);
                Time.sleepTicks(RogueRoutines.randomBetween(ints[1], ints[3]));
@@ -791,7 +791,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[154]];
+               AccBuilderRogues.status = strings[ints[154]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[155]]);
@@ -810,7 +810,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[156]];
+               AccBuilderRogues.status = strings[ints[156]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[157]]);
@@ -829,7 +829,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[158]];
+               AccBuilderRogues.status = strings[ints[158]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[159]]);
@@ -848,7 +848,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[160]];
+               AccBuilderRogues.status = strings[ints[160]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[161]]);
@@ -920,7 +920,7 @@ public class AgilityTrainer implements Task {
       }
       if (isZero(zoneOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneThree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneFour.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-         AccBuilderRogues.c = strings[ints[172]];
+         AccBuilderRogues.status = strings[ints[172]];
          Movement.walkTo(square);
          Time.sleepTicks(ints[1]);
       }
@@ -929,13 +929,13 @@ public class AgilityTrainer implements Task {
       if (isNonZero(zoneOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(square), ints[20])) {
 
-            AccBuilderRogues.c = strings[ints[173]];
+            AccBuilderRogues.status = strings[ints[173]];
             Movement.walkTo(square);
             Time.sleepTicks(ints[1]);
          }
          if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(square), ints[20])) {
 
-            AccBuilderRogues.c = strings[ints[174]];
+            AccBuilderRogues.status = strings[ints[174]];
             int currentXp = Skills.getExperience(Skill.AGILITY);
             TileObjects.getNearest(strings[ints[175]]).interact(strings[ints[35]]);
             Time.sleepTicks(RogueRoutines.randomBetween(ints[1], ints[3]));
@@ -948,7 +948,7 @@ public class AgilityTrainer implements Task {
       if (isNotNull(drop)) {
          if (isNonZero(isInCourseArea() ? 1 : 0)) {
 
-            AccBuilderRogues.c = strings[ints[177]];
+            AccBuilderRogues.status = strings[ints[177]];
             System.out.println(strings[ints[178]]);
             drop.interact(strings[ints[179]]);
             Time.sleepTicks(ints[10]);
@@ -964,7 +964,7 @@ public class AgilityTrainer implements Task {
             if (isNotNull(ladder)) {
 
                int currentXp = Skills.getExperience(Skill.AGILITY);
-               AccBuilderRogues.c = strings[ints[180]];
+               AccBuilderRogues.status = strings[ints[180]];
 
                ladder.interact(strings[ints[79]]);
                Time.sleepTicks(RogueRoutines.randomBetween(ints[1], ints[3]));
@@ -983,7 +983,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[181]];
+               AccBuilderRogues.status = strings[ints[181]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[182]]);
@@ -1002,7 +1002,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[183]];
+               AccBuilderRogues.status = strings[ints[183]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[184]]);
@@ -1021,7 +1021,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[185]];
+               AccBuilderRogues.status = strings[ints[185]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[186]]);
@@ -1040,7 +1040,7 @@ public class AgilityTrainer implements Task {
             );
             if (isNotNull(ladder)) {
 
-               AccBuilderRogues.c = strings[ints[187]];
+               AccBuilderRogues.status = strings[ints[187]];
                int currentXp = Skills.getExperience(Skill.AGILITY);
 
                ladder.interact(strings[ints[188]]);
@@ -1074,7 +1074,7 @@ public class AgilityTrainer implements Task {
 
       if (isZero(firstArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(secondArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(thirdArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-         AccBuilderRogues.c = strings[ints[12]];
+         AccBuilderRogues.status = strings[ints[12]];
          RogueRoutines.routeToBank(anchor);
          Time.sleepTicks(ints[1]);
       }
@@ -1083,44 +1083,44 @@ public class AgilityTrainer implements Task {
          if (isZero(Players.getLocal().isMoving() ? 1 : 0)) {
             if (isNonZero(seventhLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-               AccBuilderRogues.c = strings[ints[49]];
+               AccBuilderRogues.status = strings[ints[49]];
                TileObjects.getNearest(strings[ints[63]]).interact(strings[ints[64]]);
                Time.sleepTicks(ints[3]);
             }
 
             if (isNonZero(firstLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-               AccBuilderRogues.c = strings[ints[53]];
+               AccBuilderRogues.status = strings[ints[53]];
                TileObjects.getNearest(strings[ints[38]]).interact(strings[ints[65]]);
                Time.sleepTicks(ints[3]);
             }
             if (isNonZero(secondLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-               AccBuilderRogues.c = strings[ints[66]];
+               AccBuilderRogues.status = strings[ints[66]];
                TileObjects.getNearest(strings[ints[54]]).interact(strings[ints[67]]);
                Time.sleepTicks(ints[3]);
             }
             if (isNonZero(thirdLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-               AccBuilderRogues.c = strings[ints[40]];
+               AccBuilderRogues.status = strings[ints[40]];
                TileObjects.getNearest(strings[ints[68]]).interact(strings[ints[61]]);
                Time.sleepTicks(ints[2]);
             }
             if (isNonZero(fourthLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               AccBuilderRogues.c = strings[ints[69]];
+               AccBuilderRogues.status = strings[ints[69]];
                TileObjects.getNearest(strings[ints[70]]).interact(strings[ints[41]]);
                Time.sleepTicks(ints[17]);
             }
 
             if (isNonZero(fifthLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-               AccBuilderRogues.c = strings[ints[71]];
+               AccBuilderRogues.status = strings[ints[71]];
                TileObjects.getNearest(strings[ints[72]]).interact(strings[ints[73]]);
                Time.sleepTicks(ints[10]);
             }
             if (isNonZero(sixthLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-               AccBuilderRogues.c = strings[ints[74]];
+               AccBuilderRogues.status = strings[ints[74]];
                TileObjects.getNearest(strings[ints[42]]).interact(strings[ints[75]]);
                Time.sleepTicks(ints[17]);
             }

@@ -175,20 +175,20 @@ public class AlchemyBankTask implements Task {
         }
 
         if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.c = stringTable[intConstants[41]];
+            AccBuilderRogues.status = stringTable[intConstants[41]];
             Movement.walkTo(bankTile);
             Time.sleepTicks(intConstants[1]);
         }
 
         if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.c = stringTable[intConstants[42]];
+            AccBuilderRogues.status = stringTable[intConstants[42]];
             interactNearestNpc();
         }
     }
 
     public static void useBankWidgets() {
         if (Widgets.get(intConstants[49], intConstants[50]) != null) {
-            AccBuilderRogues.c = stringTable[intConstants[51]];
+            AccBuilderRogues.status = stringTable[intConstants[51]];
             Widgets.get(intConstants[49], intConstants[50]).interact(stringTable[intConstants[52]]);
             Time.sleepTicks(intConstants[7]);
         }
@@ -267,7 +267,7 @@ public class AlchemyBankTask implements Task {
 
     public static void runCycle() {
         if (started) {
-            AccBuilderRogues.c = stringTable[intConstants[0]];
+            AccBuilderRogues.status = stringTable[intConstants[0]];
             TaskRunner.run(bankPlan);
 
             if (bankPlan.size() < intConstants[1]) {
@@ -282,15 +282,15 @@ public class AlchemyBankTask implements Task {
                 BankLocation bankLoc = BankLocation.getNearest();
 
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.c = stringTable[intConstants[3]];
-                    BankRoutes.walkToBank(bankLoc);
+                    AccBuilderRogues.status = stringTable[intConstants[3]];
+                    BankActions.walkToBank(bankLoc);
                 }
 
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.c = stringTable[intConstants[4]];
+                    AccBuilderRogues.status = stringTable[intConstants[4]];
 
                     if (!Bank.isOpen()) {
-                        BankRoutes.bankNearestAndOpen();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                         Time.sleepTicks(intConstants[6]);
                     }
@@ -410,20 +410,20 @@ public class AlchemyBankTask implements Task {
 
                 if (Skills.getLevel(Skill.MAGIC) < intConstants[21]) {
                     if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderRogues.c = stringTable[intConstants[19]];
+                        AccBuilderRogues.status = stringTable[intConstants[19]];
                         Movement.walkTo(bankTile);
                         Time.sleepTicks(intConstants[1]);
                     }
 
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderRogues.c = stringTable[intConstants[6]];
+                        AccBuilderRogues.status = stringTable[intConstants[6]];
                         interactNearestNpc();
                     }
                 }
 
                 if (Skills.getLevel(Skill.MAGIC) >= intConstants[21]
                     && Skills.getLevel(Skill.MAGIC) < intConstants[26]) {
-                    AccBuilderRogues.c = stringTable[intConstants[27]];
+                    AccBuilderRogues.status = stringTable[intConstants[27]];
                     if (Players.getLocal().getAnimation() == intConstants[28]) {
                         Magic.cast(Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(intConstants[1]);
@@ -432,7 +432,7 @@ public class AlchemyBankTask implements Task {
 
                 if (Skills.getLevel(Skill.MAGIC) >= intConstants[26]
                     && Skills.getLevel(Skill.MAGIC) < intConstants[29]) {
-                    AccBuilderRogues.c = stringTable[intConstants[30]];
+                    AccBuilderRogues.status = stringTable[intConstants[30]];
                     if (Players.getLocal().getAnimation() == intConstants[28]) {
                         Magic.cast(Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(intConstants[1]);
@@ -441,7 +441,7 @@ public class AlchemyBankTask implements Task {
 
                 if (Skills.getLevel(Skill.MAGIC) >= intConstants[29]
                     && Skills.getLevel(Skill.MAGIC) < intConstants[31]) {
-                    AccBuilderRogues.c = stringTable[intConstants[32]];
+                    AccBuilderRogues.status = stringTable[intConstants[32]];
                     if (Players.getLocal().getAnimation() == intConstants[28]) {
                         Magic.cast(Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(intConstants[1]);
@@ -450,7 +450,7 @@ public class AlchemyBankTask implements Task {
 
                 if (Skills.getLevel(Skill.MAGIC) >= intConstants[31]
                     && Skills.getLevel(Skill.MAGIC) < intConstants[8]) {
-                    AccBuilderRogues.c = stringTable[intConstants[33]];
+                    AccBuilderRogues.status = stringTable[intConstants[33]];
                     if (Players.getLocal().getAnimation() == intConstants[28]) {
                         Magic.cast(Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(intConstants[1]);
@@ -458,7 +458,7 @@ public class AlchemyBankTask implements Task {
                 }
 
                 if (Skills.getLevel(Skill.MAGIC) >= intConstants[8]) {
-                    AccBuilderRogues.c = stringTable[intConstants[34]];
+                    AccBuilderRogues.status = stringTable[intConstants[34]];
 
                     if (walkTarget == null) {
                         walkTarget = new WorldPoint(
@@ -481,7 +481,7 @@ public class AlchemyBankTask implements Task {
 
                     if (!useNotedMode && walkTarget != null) {
                         if (!Players.getLocal().getWorldLocation().equals(walkTarget)) {
-                            AccBuilderRogues.c = stringTable[intConstants[39]];
+                            AccBuilderRogues.status = stringTable[intConstants[39]];
                             Movement.walkTo(walkTarget);
                             Time.sleepTicks(intConstants[1]);
                         }

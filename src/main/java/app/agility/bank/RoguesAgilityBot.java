@@ -199,7 +199,7 @@ public class RoguesAgilityBot implements Task
         boolean lowOnThirdItem = isZero(Bank.contains(constants[8]) ? 1 : 0) || (isNonZero(Bank.contains(constants[8]) ? 1 : 0) && isLess(Bank.getFirst(constants[8]).getQuantity(), constants[4]));
 
         if (lowOnThirdItem) {
-            task = new IntTriple(constants[8], constants[38], PriceSettings.itemPrice);
+            task = new IntTriple(constants[8], constants[38], ConstantValues.firstValue);
             bankTasks.add(task);
         }
         boolean lowOnFourthItem = isZero(Bank.contains(constants[9]) ? 1 : 0) || (isNonZero(Bank.contains(constants[9]) ? 1 : 0) && isLess(Bank.getFirst(constants[9]).getQuantity(), constants[31]));
@@ -264,7 +264,7 @@ public class RoguesAgilityBot implements Task
     public static void runStep()
     {
         if (active) {
-            TaskRunner.process(bankTasks);
+            TaskRunner.run(bankTasks);
             if (isLess(bankTasks.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
                 active = constants[1] != 0;
@@ -279,14 +279,14 @@ public class RoguesAgilityBot implements Task
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = strings[constants[4]];
-                    BankRoutes.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNonZero(Inventory.contains(constants[3]) ? 1 : 0)) {
                     return;
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openBank();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, constants[5]);
@@ -346,16 +346,16 @@ public class RoguesAgilityBot implements Task
                             }
                             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(restTile), constants[23])) {
                                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                                    BankRoutes.withdrawAny(IntTables.table3, constants[0]);
-                                    BankRoutes.withdraw(constants[11], constants[0]);
-                                    BankRoutes.withdraw(constants[8], constants[0]);
+                                    BankActions.withdrawUntilInInventory(IntTables.table3, constants[0]);
+                                    BankActions.withdrawItemIfPresent(constants[11], constants[0]);
+                                    BankActions.withdrawItemIfPresent(constants[8], constants[0]);
                                 }
                                 Movement.walkTo(restTile);
                                 Time.sleepTicks(constants[0]);
                             }
                             if ((!isAtLeast(Movement.getRunEnergy(), constants[24]) || isZero(Vars.getBit(constants[25]))) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(restTile), constants[23])) {
-                                BankRoutes.withdraw(constants[11], constants[0]);
-                                BankRoutes.withdraw(constants[8], constants[0]);
+                                BankActions.withdrawItemIfPresent(constants[11], constants[0]);
+                                BankActions.withdrawItemIfPresent(constants[8], constants[0]);
                                 while (isLess(Movement.getRunEnergy(), constants[26]) && isNonZero(Inventory.contains(IntTables.table11) ? 1 : 0)) {
                                     Inventory.getFirst(IntTables.table11).interact(strings[constants[27]]);
                                     Time.sleepTicks(constants[0]);
@@ -365,7 +365,7 @@ public class RoguesAgilityBot implements Task
                                     Inventory.getFirst(IntTables.table10).interact(strings[constants[28]]);
                                 }
                                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                    BankRoutes.openBank();
+                                    BankActions.bankNearestAndOpen();
                                     Time.sleepTicks(constants[7]);
                                 }
                                 Bank.depositInventory();
@@ -400,7 +400,7 @@ public class RoguesAgilityBot implements Task
                     }
                 }
                 if (isNonZero(talkedToNpc ? 1 : 0)) {
-                    ActionHelper.handleDialogFor(strings[constants[33]], dialogOptions);
+                    ActionHelper.talkTo(strings[constants[33]], dialogOptions);
                     List<Widget> list = Dialog.getOptions();
                     if (isZero(list.isEmpty() ? 1 : 0)) {
                         int index = constants[1];
