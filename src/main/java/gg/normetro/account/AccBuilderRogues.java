@@ -5,10 +5,13 @@ import java.util.List;
 import com.google.inject.Inject;
 import com.google.inject.Provides;
 
+import app.agility.bank.AgilityCourseTask;
+import app.agility.bank.AlchemyBankTask;
 import app.agility.bank.BankTask;
 import app.agility.bank.ItemNameLookup;
 import app.agility.bank.RangedBankTask;
 import app.agility.bank.RogueGearBot;
+import app.agility.bank.RoguesAgilityBot;
 import app.agility.bank.RoguesBankTask;
 import app.agility.bank.RoguesDenTask;
 import app.agility.bank.Routes;
@@ -38,6 +41,7 @@ public class AccBuilderRogues extends LoopedPlugin
 
     /** Finite goals first; a level-99 goal after them. */
     private final List<Task> tasks = List.of(new BankTask(), new RoguesBankTask(), new RogueGearBot(),
+        new AgilityCourseTask(), new AlchemyBankTask(), new RoguesAgilityBot(),
         new Routes(), new RangedBankTask(), new RoguesDenTask());
 
     @Inject

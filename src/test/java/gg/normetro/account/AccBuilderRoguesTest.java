@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import app.agility.bank.RoguesAgilityBot;
+
 import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
 
 import net.runelite.api.Skill;
@@ -32,6 +34,10 @@ class AccBuilderRoguesTest
         GameState.setLevel(Skill.RANGED, 99);
         GameState.setLevel(Skill.DEFENCE, 99);
         GameState.setLevel(Skill.FISHING, 99);
+        GameState.setLevel(Skill.AGILITY, 50);
+        GameState.setLevel(Skill.MAGIC, 50);
+        RoguesAgilityBot.bankedFlagA = RoguesAgilityBot.bankedFlagB = RoguesAgilityBot.bankedFlagX = true;
+        RoguesAgilityBot.bankedFlagY = RoguesAgilityBot.bankedFlagZ = true;
         AccBuilderRogues plugin = host.load(AccBuilderRogues.class);
         AccBuilderRogues.stopRequested = true;
 
@@ -58,6 +64,10 @@ class AccBuilderRoguesTest
         GameState.varps.put(29, 2);
         GameState.setLevel(Skill.RANGED, 50);
         GameState.setLevel(Skill.DEFENCE, 40);
+        GameState.setLevel(Skill.AGILITY, 50);
+        GameState.setLevel(Skill.MAGIC, 50);
+        RoguesAgilityBot.bankedFlagA = RoguesAgilityBot.bankedFlagB = RoguesAgilityBot.bankedFlagX = true;
+        RoguesAgilityBot.bankedFlagY = RoguesAgilityBot.bankedFlagZ = true;
 
         plugin.loop();
 
