@@ -7,6 +7,7 @@ import com.google.inject.Provides;
 
 import app.agility.bank.AgilityCourseTask;
 import app.agility.bank.AlchemyBankTask;
+import app.agility.bank.BankItemCollector;
 import app.agility.bank.BankTask;
 import app.agility.bank.ItemNameLookup;
 import app.agility.bank.RangedBankTask;
@@ -40,7 +41,7 @@ public class AccBuilderRogues extends LoopedPlugin
     public static BuilderConfig config;
 
     /** Finite goals first; a level-99 goal after them. */
-    private final List<Task> tasks = List.of(new BankTask(), new RoguesBankTask(), new RogueGearBot(),
+    private final List<Task> tasks = List.of(new BankTask(), new BankItemCollector(), new RoguesBankTask(), new RogueGearBot(),
         new AgilityCourseTask(), new AlchemyBankTask(), new RoguesAgilityBot(),
         new Routes(), new RangedBankTask(), new RoguesDenTask());
 

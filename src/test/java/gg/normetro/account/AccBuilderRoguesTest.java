@@ -31,6 +31,7 @@ class AccBuilderRoguesTest
     void startsThroughGuiceWithItsOverlayAndLoopsIdleWithNoTaskLeft() throws Exception
     {
         GameState.varps.put(29, 2);
+        GameState.varps.put(65, 10);
         GameState.setLevel(Skill.RANGED, 99);
         GameState.setLevel(Skill.DEFENCE, 99);
         GameState.setLevel(Skill.FISHING, 99);
@@ -62,6 +63,7 @@ class AccBuilderRoguesTest
         GameState.moveTo(new WorldPoint(3165, 3487, 0));
         GameState.addItem(GameState.bank, 379, "Lobster", 30);
         GameState.varps.put(29, 2);
+        GameState.varps.put(65, 10);
         GameState.setLevel(Skill.RANGED, 50);
         GameState.setLevel(Skill.DEFENCE, 40);
         GameState.setLevel(Skill.AGILITY, 50);
