@@ -355,7 +355,7 @@ public class CookingTask implements Task {
         }
         if (isAtLeast(Skills.getLevel(Skill.COOKING), intPool[2]) && isEqual(RogueRoutines.getVarp(intPool[0]), intPool[1])) {
             if (isNonZero(restockNeeded ? 1 : 0)) {
-                TaskRunner.planTasks(pendingItems);
+                TaskRunner.run(pendingItems);
                 if (isBelow(pendingItems.size(), intPool[3])) {
                     System.out.println(stringPool[intPool[4]]);
                     restockNeeded = false;
@@ -366,11 +366,11 @@ public class CookingTask implements Task {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.status = stringPool[intPool[3]];
-                        BankRoutes.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutes.bankNearestAndOpen();
+                            BankActions.bankNearestAndOpen();
                             Time.sleepUntil(Bank::isOpen, intPool[6]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -390,21 +390,21 @@ public class CookingTask implements Task {
                                 return;
                             }
                             if (isNonZero(RogueRoutines.bankHasAll(new int[]{intPool[9], intPool[10], intPool[11], intPool[13], intPool[14], intPool[16], intPool[18]}) ? 1 : 0)) {
-                                BankRoutes.withdrawItemIfPresent(intPool[9], intPool[2]);
-                                BankRoutes.withdrawItemIfPresent(intPool[10], intPool[2]);
-                                BankRoutes.withdrawItemIfPresent(intPool[11], intPool[3]);
-                                BankRoutes.withdrawItemIfPresent(intPool[13], intPool[3]);
-                                BankRoutes.withdrawItemIfPresent(intPool[14], intPool[3]);
-                                BankRoutes.withdrawItemIfPresent(intPool[16], intPool[3]);
-                                BankRoutes.withdrawItemIfPresent(intPool[18], intPool[3]);
-                                BankRoutes.withdrawItemIfPresent(intPool[19], intPool[1]);
-                                BankRoutes.withdrawItemIfPresent(intPool[20], intPool[6]);
+                                BankActions.withdrawItemIfPresent(intPool[9], intPool[2]);
+                                BankActions.withdrawItemIfPresent(intPool[10], intPool[2]);
+                                BankActions.withdrawItemIfPresent(intPool[11], intPool[3]);
+                                BankActions.withdrawItemIfPresent(intPool[13], intPool[3]);
+                                BankActions.withdrawItemIfPresent(intPool[14], intPool[3]);
+                                BankActions.withdrawItemIfPresent(intPool[16], intPool[3]);
+                                BankActions.withdrawItemIfPresent(intPool[18], intPool[3]);
+                                BankActions.withdrawItemIfPresent(intPool[19], intPool[1]);
+                                BankActions.withdrawItemIfPresent(intPool[20], intPool[6]);
                             }
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(EnergyItems.ids) ? 1 : 0) && isBelow(Movement.getRunEnergy(), intPool[21])) {
-                    Inventory.getFirst(EnergyItems.ids).interact(stringPool[intPool[7]]);
+                if (isNonZero(Inventory.contains(IntTables.table10) ? 1 : 0) && isBelow(Movement.getRunEnergy(), intPool[21])) {
+                    Inventory.getFirst(IntTables.table10).interact(stringPool[intPool[7]]);
                     Time.sleepTicks(intPool[3]);
                 }
                 if (isZero(RogueRoutines.getVarp(intPool[5])) && isNonZero(hasIngredients() ? 1 : 0)) {
@@ -418,7 +418,7 @@ public class CookingTask implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), intPool[12])) {
                         AccBuilderRogues.status = stringPool[intPool[17]];
-                        ActionHelper.interactAny(stringPool[intPool[8]], targetNames);
+                        ActionHelper.talkTo(stringPool[intPool[8]], targetNames);
                     }
                 }
                 if (isEqual(RogueRoutines.getVarp(intPool[5]), intPool[3])) {
@@ -482,12 +482,12 @@ public class CookingTask implements Task {
                             AccBuilderRogues.status = stringPool[intPool[42]];
                             if (isBelow(stepIndex, intPool[3])) {
                                 AccountState.pendingCount += intPool[3];
-                                AccountState.process(AccBuilderRogues.config);
+                                AccountState.update(AccBuilderRogues.config);
                                 stepIndex += intPool[3];
                                 AccountState.pendingCount = intPool[4];
                                 pendingReset = false;
                             }
-                            ActionHelper.interactAny(stringPool[intPool[43]], targetNames);
+                            ActionHelper.talkTo(stringPool[intPool[43]], targetNames);
                         }
                     }
                 }

@@ -336,8 +336,8 @@ public class RecipeForDisasterTask implements Task
               {
                 if (isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                  AccBuilderRogues.c = stringTable[intConstants[5]];
-                  Banking.walkToBank(bankLocation);
+                  AccBuilderRogues.status = stringTable[intConstants[5]];
+                  BankActions.walkToBank(bankLocation);
                 }
               }
               
@@ -347,13 +347,13 @@ public class RecipeForDisasterTask implements Task
                 {
                   if (isZero(Bank.isOpen() ? 1 : 0))
                   {
-                    Banking.bankNearestAndOpen();
+                    BankActions.bankNearestAndOpen();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[7]);
                   }
                   
                   if (isNonZero(Bank.isOpen() ? 1 : 0))
                   {
-                    AccBuilderRogues.c = stringTable[intConstants[8]];
+                    AccBuilderRogues.status = stringTable[intConstants[8]];
                     
                     if (isPositive(Inventory.getAll().size()))
                     {
@@ -410,29 +410,29 @@ public class RecipeForDisasterTask implements Task
                     
                     if (isNonZero(RogueRoutines.bankHasAll(new int[] { intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25] }) ? 1 : 0))
                     {
-                      Banking.withdrawItemIfPresent(intConstants[13], intConstants[4]);
-                      Banking.withdrawItemIfPresent(intConstants[14], intConstants[4]);
-                      Banking.withdrawItemIfPresent(intConstants[12], intConstants[4]);
-                      Banking.withdrawItemIfPresent(intConstants[15], intConstants[5]);
-                      Banking.withdrawItemIfPresent(intConstants[16], intConstants[5]);
-                      Banking.withdrawItemIfPresent(intConstants[17], intConstants[5]);
-                      Banking.withdrawItemIfPresent(intConstants[19], intConstants[5]);
-                      Banking.withdrawItemIfPresent(intConstants[10], intConstants[9]);
-                      Banking.withdrawItemIfPresent(intConstants[22], intConstants[5]);
-                      Banking.withdrawItemIfPresent(intConstants[25], intConstants[5]);
-                      Banking.withdrawItemIfPresent(intConstants[24], intConstants[3]);
-                      Banking.withdrawItemIfPresent(intConstants[11], intConstants[8]);
-                      Banking.withdrawItemIfPresent(intConstants[26], intConstants[7]);
+                      BankActions.withdrawItemIfPresent(intConstants[13], intConstants[4]);
+                      BankActions.withdrawItemIfPresent(intConstants[14], intConstants[4]);
+                      BankActions.withdrawItemIfPresent(intConstants[12], intConstants[4]);
+                      BankActions.withdrawItemIfPresent(intConstants[15], intConstants[5]);
+                      BankActions.withdrawItemIfPresent(intConstants[16], intConstants[5]);
+                      BankActions.withdrawItemIfPresent(intConstants[17], intConstants[5]);
+                      BankActions.withdrawItemIfPresent(intConstants[19], intConstants[5]);
+                      BankActions.withdrawItemIfPresent(intConstants[10], intConstants[9]);
+                      BankActions.withdrawItemIfPresent(intConstants[22], intConstants[5]);
+                      BankActions.withdrawItemIfPresent(intConstants[25], intConstants[5]);
+                      BankActions.withdrawItemIfPresent(intConstants[24], intConstants[3]);
+                      BankActions.withdrawItemIfPresent(intConstants[11], intConstants[8]);
+                      BankActions.withdrawItemIfPresent(intConstants[26], intConstants[7]);
                     }
                   }
                 }
               }
             }
             
-            if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(IntTables.table10) ? 1 : 0)) {
               if (isLess(Movement.getRunEnergy(), intConstants[27]))
               {
-                Inventory.getFirst(ItemIds.table10).interact(stringTable[intConstants[3]]);
+                Inventory.getFirst(IntTables.table10).interact(stringTable[intConstants[3]]);
                 Time.sleepTicks(intConstants[5]);
               }
             }
@@ -444,7 +444,7 @@ public class RecipeForDisasterTask implements Task
                 {
                   if (isNull(NPCs.getNearest(new String[] { stringTable[intConstants[18]] })))
                   {
-                    AccBuilderRogues.c = stringTable[intConstants[20]];
+                    AccBuilderRogues.status = stringTable[intConstants[20]];
                     CookingTask.handleNpcInteraction();
                   }
                 }
@@ -457,7 +457,7 @@ public class RecipeForDisasterTask implements Task
                     Time.sleepTicks(intConstants[5]);
                   }
                   
-                  DialogHelper.talkToNearest(npcNames);
+                  ActionHelper.handleDialog(npcNames);
                 }
               }
             }
@@ -468,15 +468,15 @@ public class RecipeForDisasterTask implements Task
               {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), intConstants[20]))
                 {
-                  AccBuilderRogues.c = stringTable[intConstants[2]];
+                  AccBuilderRogues.status = stringTable[intConstants[2]];
                   Movement.walkTo(firstWaypoint);
                   Time.sleepTicks(intConstants[5]);
                 }
                 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), intConstants[20]))
                 {
-                  AccBuilderRogues.c = stringTable[intConstants[29]];
-                  DialogHelper.interactNearest(stringTable[intConstants[30]], npcNames);
+                  AccBuilderRogues.status = stringTable[intConstants[29]];
+                  ActionHelper.talkTo(stringTable[intConstants[30]], npcNames);
                 }
               }
               
@@ -492,15 +492,15 @@ public class RecipeForDisasterTask implements Task
                 {
                   if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intConstants[20]))
                   {
-                    AccBuilderRogues.c = stringTable[intConstants[31]];
+                    AccBuilderRogues.status = stringTable[intConstants[31]];
                     Movement.walkTo(secondWaypoint);
                     Time.sleepTicks(intConstants[5]);
                   }
                   
                   if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intConstants[20]))
                   {
-                    AccBuilderRogues.c = stringTable[intConstants[32]];
-                    DialogHelper.interactNearest(stringTable[intConstants[33]], npcNames);
+                    AccBuilderRogues.status = stringTable[intConstants[32]];
+                    ActionHelper.talkTo(stringTable[intConstants[33]], npcNames);
                   }
                 }
               }
@@ -513,23 +513,23 @@ public class RecipeForDisasterTask implements Task
                 loopCount = intConstants[6];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intConstants[20]))
                 {
-                  AccBuilderRogues.c = stringTable[intConstants[36]];
+                  AccBuilderRogues.status = stringTable[intConstants[36]];
                   Movement.walkTo(secondWaypoint);
                   Time.sleepTicks(intConstants[5]);
                 }
                 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intConstants[20]))
                 {
-                  AccBuilderRogues.c = stringTable[intConstants[37]];
-                  DialogHelper.interactNearest(stringTable[intConstants[38]], npcNames);
-                  DialogHelper.interactNearest(stringTable[intConstants[34]], npcNames);
+                  AccBuilderRogues.status = stringTable[intConstants[37]];
+                  ActionHelper.talkTo(stringTable[intConstants[38]], npcNames);
+                  ActionHelper.talkTo(stringTable[intConstants[34]], npcNames);
                 }
               }
               
               if (isEqual(Vars.getBit(intConstants[35]), intConstants[9]))
               {
-                AccBuilderRogues.c = stringTable[intConstants[39]];
-                DialogHelper.interactNearest(stringTable[intConstants[40]], npcNames);
+                AccBuilderRogues.status = stringTable[intConstants[39]];
+                ActionHelper.talkTo(stringTable[intConstants[40]], npcNames);
               }
             }
             
@@ -537,8 +537,8 @@ public class RecipeForDisasterTask implements Task
             boolean flag2 = isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[42]);
             
             if ((!flag1) || (flag2)) {
-              AccBuilderRogues.c = stringTable[intConstants[43]];
-              DialogHelper.interactNearest(stringTable[intConstants[44]], npcNames);
+              AccBuilderRogues.status = stringTable[intConstants[43]];
+              ActionHelper.talkTo(stringTable[intConstants[44]], npcNames);
             }
             
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[27]))
@@ -574,14 +574,14 @@ public class RecipeForDisasterTask implements Task
                 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(thirdWaypoint), intConstants[18]))
                 {
-                  AccBuilderRogues.c = stringTable[intConstants[49]];
+                  AccBuilderRogues.status = stringTable[intConstants[49]];
                   Movement.walkTo(thirdWaypoint);
                   Time.sleepTicks(intConstants[5]);
                 }
                 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(thirdWaypoint), intConstants[18]))
                 {
-                  AccBuilderRogues.c = stringTable[intConstants[50]];
+                  AccBuilderRogues.status = stringTable[intConstants[50]];
                   if (isNull(Players.getLocal().getInteracting()))
                   {
                     NPCs.getNearest(new String[] { stringTable[intConstants[41]] }).interact(stringTable[intConstants[51]]);
@@ -600,7 +600,7 @@ public class RecipeForDisasterTask implements Task
                   {
                     if (isNull(NPCs.getNearest(new String[] { stringTable[intConstants[55]] })))
                     {
-                      AccBuilderRogues.c = stringTable[intConstants[56]];
+                      AccBuilderRogues.status = stringTable[intConstants[56]];
                       CookingTask.handleNpcInteraction();
                       break travel;
                     }
@@ -608,21 +608,21 @@ public class RecipeForDisasterTask implements Task
                   
                   if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[41]))
                   {
-                    AccBuilderRogues.c = stringTable[intConstants[56]];
+                    AccBuilderRogues.status = stringTable[intConstants[56]];
                     CookingTask.handleNpcInteraction();
                   }
                 }
                 
                 if (isNotNull(NPCs.getNearest(new String[] { stringTable[intConstants[57]] }))) {
                   if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                    AccBuilderRogues.c = stringTable[intConstants[58]];
+                    AccBuilderRogues.status = stringTable[intConstants[58]];
                     
                     if (isLess(loopCount, intConstants[5]))
                     {
-                      AccountState.attempts += intConstants[5];
-                      AccountState.record(AccBuilderRogues.m);
+                      AccountState.pendingCount += intConstants[5];
+                      AccountState.update(AccBuilderRogues.config);
                       loopCount = loopCount + intConstants[5];
-                      AccountState.attempts = intConstants[6];
+                      AccountState.pendingCount = intConstants[6];
                       loopFlag = intConstants[6] != 0;
                     }
                     
@@ -630,7 +630,7 @@ public class RecipeForDisasterTask implements Task
                     Time.sleepTicks(intConstants[5]);
                   }
                   
-                  DialogHelper.talkToNearest(npcNames);
+                  ActionHelper.handleDialog(npcNames);
                 }
               }
             }
