@@ -11,6 +11,7 @@ import app.agility.bank.BankItemCollector;
 import app.agility.bank.BankTask;
 import app.agility.bank.ItemNameLookup;
 import app.agility.bank.RangedBankTask;
+import app.agility.bank.RecipeForDisasterTask;
 import app.agility.bank.RogueGearBot;
 import app.agility.bank.RoguesAgilityBot;
 import app.agility.bank.RoguesBankTask;
@@ -41,8 +42,8 @@ public class AccBuilderRogues extends LoopedPlugin
     public static BuilderConfig config;
 
     /** Finite goals first; a level-99 goal after them. */
-    private final List<Task> tasks = List.of(new BankTask(), new BankItemCollector(), new RoguesBankTask(), new RogueGearBot(),
-        new AgilityCourseTask(), new AlchemyBankTask(), new RoguesAgilityBot(),
+    private final List<Task> tasks = List.of(new BankTask(), new BankItemCollector(), new RecipeForDisasterTask(),
+        new RoguesBankTask(), new RogueGearBot(), new AgilityCourseTask(), new AlchemyBankTask(), new RoguesAgilityBot(),
         new Routes(), new RangedBankTask(), new RoguesDenTask());
 
     @Inject

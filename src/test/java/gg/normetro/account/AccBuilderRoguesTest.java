@@ -32,6 +32,7 @@ class AccBuilderRoguesTest
     {
         GameState.varps.put(29, 2);
         GameState.varps.put(65, 10);
+        GameState.questStates.put("RECIPE_FOR_DISASTER__MOUNTAIN_DWARF", "FINISHED");
         GameState.setLevel(Skill.RANGED, 99);
         GameState.setLevel(Skill.DEFENCE, 99);
         GameState.setLevel(Skill.FISHING, 99);
@@ -64,6 +65,7 @@ class AccBuilderRoguesTest
         GameState.addItem(GameState.bank, 379, "Lobster", 30);
         GameState.varps.put(29, 2);
         GameState.varps.put(65, 10);
+        GameState.questStates.put("RECIPE_FOR_DISASTER__MOUNTAIN_DWARF", "FINISHED");
         GameState.setLevel(Skill.RANGED, 50);
         GameState.setLevel(Skill.DEFENCE, 40);
         GameState.setLevel(Skill.AGILITY, 50);
