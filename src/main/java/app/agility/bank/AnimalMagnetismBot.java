@@ -282,7 +282,7 @@ public class AnimalMagnetismBot implements QuestTask
     {
         if (isNonZero(running?1:0))
         {
-            TaskRunner.processItems(requiredItems);
+            TaskRunner.run(requiredItems);
             if (lessThan(requiredItems.size(), constants[0]))
             {
                 System.out.println(strings[constants[1]]);
@@ -321,7 +321,7 @@ public class AnimalMagnetismBot implements QuestTask
                 status = strings[constants[16]];
                 if (lessThan(attempts, constants[0]))
                 {
-                    Routes.stepIndex = constants[1];
+                    Routes.initCount = constants[1];
                     attempts++;
                 }
                 RoguesBankTask.runTask();
@@ -341,7 +341,7 @@ public class AnimalMagnetismBot implements QuestTask
                 if (greaterOrEqual(RogueRoutines.getVarp(constants[17]), constants[18]) && greaterOrEqual(Skills.getLevel(Skill.HUNTER), constants[19]) && equalInts(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6]) && lessThan(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22]))
                 {
                     status = strings[constants[19]];
-                    PorcineQuest.runTask();
+                    PorcineQuest.runStep();
                 }
                 if (greaterOrEqual(RogueRoutines.getVarp(constants[17]), constants[18]) && greaterOrEqual(Skills.getLevel(Skill.HUNTER), constants[19]) && equalInts(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6]) && equalInts(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22]) && lessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[19]))
                 {
@@ -361,19 +361,19 @@ public class AnimalMagnetismBot implements QuestTask
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())?1:0))
                     {
-                        AccBuilderRogues.currentTask = strings[constants[26]];
-                        BankRoutes.walkToBank(nearest);
+                        AccBuilderRogues.status = strings[constants[26]];
+                        BankActions.walkToBank(nearest);
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())?1:0))
                     {
                         if (isZero(Bank.isOpen()?1:0))
                         {
-                            BankRoutes.bankNearestAndOpen();
+                            BankActions.bankNearestAndOpen();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[27]);
                         }
                         if (isNonZero(Bank.isOpen()?1:0))
                         {
-                            AccBuilderRogues.currentTask = strings[constants[28]];
+                            AccBuilderRogues.status = strings[constants[28]];
                             if (isPositive(Inventory.getAll().size()))
                             {
                                 Bank.depositInventory();
@@ -453,18 +453,18 @@ public class AnimalMagnetismBot implements QuestTask
                             }
                             if (isNonZero(RogueRoutines.bankHasAll(new int[]{8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621})?1:0))
                             {
-                                BankRoutes.withdrawItemIfPresent(12625, constants[13]);
-                                BankRoutes.withdrawItemIfPresent(1355, constants[0]);
-                                BankRoutes.withdrawItemIfPresent(8010, constants[0]);
-                                BankRoutes.withdrawItemIfPresent(526, constants[13]);
-                                BankRoutes.withdrawItemIfPresent(1931, constants[13]);
-                                BankRoutes.withdrawItemIfPresent(1718, constants[0]);
-                                BankRoutes.withdrawItemIfPresent(10496, constants[0]);
-                                BankRoutes.withdrawItemIfPresent(8007, constants[4]);
-                                BankRoutes.withdrawItemIfPresent(19615, constants[4]);
-                                BankRoutes.withdrawItemIfPresent(19621, constants[28]);
-                                BankRoutes.withdrawItemIfPresent(552, constants[0]);
-                                BankRoutes.withdrawItemIfPresent(995, constants[27]);
+                                BankActions.withdrawItemIfPresent(12625, constants[13]);
+                                BankActions.withdrawItemIfPresent(1355, constants[0]);
+                                BankActions.withdrawItemIfPresent(8010, constants[0]);
+                                BankActions.withdrawItemIfPresent(526, constants[13]);
+                                BankActions.withdrawItemIfPresent(1931, constants[13]);
+                                BankActions.withdrawItemIfPresent(1718, constants[0]);
+                                BankActions.withdrawItemIfPresent(10496, constants[0]);
+                                BankActions.withdrawItemIfPresent(8007, constants[4]);
+                                BankActions.withdrawItemIfPresent(19615, constants[4]);
+                                BankActions.withdrawItemIfPresent(19621, constants[28]);
+                                BankActions.withdrawItemIfPresent(552, constants[0]);
+                                BankActions.withdrawItemIfPresent(995, constants[27]);
                             }
                         }
                     }
@@ -491,7 +491,7 @@ public class AnimalMagnetismBot implements QuestTask
             {
                 if (isZero(startArea.contains(Players.getLocal().getWorldLocation())?1:0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21]))
                 {
-                    AccBuilderRogues.currentTask = strings[constants[51]];
+                    AccBuilderRogues.status = strings[constants[51]];
                     if (isNonZero(Dialog.isOpen()?1:0)) Dialog.close();
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(constants[0]);
@@ -525,7 +525,7 @@ public class AnimalMagnetismBot implements QuestTask
                     {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPoint), constants[8]))
                         {
-                            AccBuilderRogues.currentTask = strings[constants[64]];
+                            AccBuilderRogues.status = strings[constants[64]];
                             Movement.walkTo(shopPoint);
                             Time.sleepTicks(constants[0]);
                         }
@@ -558,7 +558,7 @@ public class AnimalMagnetismBot implements QuestTask
                             WorldPoint targetPoint = new WorldPoint(3665, 3519, 0);
                             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[8]) && isZero(Players.getLocal().getWorldLocation().getPlane()))
                             {
-                                AccBuilderRogues.currentTask = strings[constants[67]];
+                                AccBuilderRogues.status = strings[constants[67]];
                                 Movement.walkTo(targetPoint);
                                 Time.sleepTicks(constants[0]);
                             }
@@ -648,7 +648,7 @@ public class AnimalMagnetismBot implements QuestTask
                 WorldPoint cloakShop = new WorldPoint(3462, 3559, 0);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(cloakShop), constants[11]))
                 {
-                    AccBuilderRogues.currentTask = strings[constants[93]];
+                    AccBuilderRogues.status = strings[constants[93]];
                     Movement.walkTo(cloakShop);
                     Time.sleepTicks(constants[0]);
                 }
@@ -720,7 +720,7 @@ public class AnimalMagnetismBot implements QuestTask
                     WorldPoint sawmillEntranceLoc = new WorldPoint(2977, 3240, 0);
                     if (isZero(Players.getLocal().getWorldLocation().equals(normalSawmillLoc)?1:0) && isZero(Players.getLocal().getWorldLocation().equals(sawmillEntranceLoc)?1:0))
                     {
-                        AccBuilderRogues.currentTask = strings[constants[113]];
+                        AccBuilderRogues.status = strings[constants[113]];
                         Movement.walkTo(normalSawmillLoc);
                         Time.sleepTicks(constants[0]);
                     }
@@ -758,11 +758,11 @@ public class AnimalMagnetismBot implements QuestTask
                 WorldPoint sawMillManagerLoc = new WorldPoint(2931, 3536, 0);
                 if (isPositive(greaterThan(Players.getLocal().getWorldLocation().distanceTo(sawMillManagerLoc), constants[9])?1:0))
                 {
-                    if (isNonZero(Inventory.contains(IntTables.teleportItems)?1:0))
+                    if (isNonZero(Inventory.contains(IntTables.table3)?1:0))
                     {
-                        Inventory.getFirst(IntTables.teleportItems).interact(strings[constants[90]]);
+                        Inventory.getFirst(IntTables.table3).interact(strings[constants[90]]);
                     }
-                    AccBuilderRogues.currentTask = strings[constants[125]];
+                    AccBuilderRogues.status = strings[constants[125]];
                     Movement.walkTo(sawMillManagerLoc);
                     Time.sleepTicks(constants[0]);
                 }
@@ -847,10 +847,10 @@ public class AnimalMagnetismBot implements QuestTask
             {
                 if (lessThan(loopCount, constants[0]))
                 {
-                    AccountState.completedCount++;
-                    AccountState.update(AccBuilderRogues.profile);
+                    AccountState.pendingCount++;
+                    AccountState.update(AccBuilderRogues.config);
                     loopCount++;
-                    AccountState.completedCount = constants[1];
+                    AccountState.pendingCount = constants[1];
                     done = constants[1] != 0;
                 }
                 goToStartArea();
@@ -868,7 +868,7 @@ public class AnimalMagnetismBot implements QuestTask
         }
         if (isZero(startArea.contains(Players.getLocal().getWorldLocation())?1:0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21]))
         {
-            AccBuilderRogues.currentTask = strings[constants[144]];
+            AccBuilderRogues.status = strings[constants[144]];
             if (isNonZero(Dialog.isOpen()?1:0)) Dialog.close();
             Movement.walkTo(startPoint);
             Time.sleepTicks(constants[0]);
@@ -1083,7 +1083,7 @@ public class AnimalMagnetismBot implements QuestTask
         }
         if (isZero(Bank.contains(12625)?1:0) || (isNonZero(Bank.contains(12625)?1:0) && lessThan(Bank.getFirst(12625).getQuantity(), constants[13])))
         {
-            IntTriple request = new IntTriple(12625, constants[13], ItemPrices.configuredPrice);
+            IntTriple request = new IntTriple(12625, constants[13], ConstantValues.firstValue);
             requiredItems.add(request);
         }
         if (isZero(Bank.contains(8007)?1:0) || (isNonZero(Bank.contains(8007)?1:0) && lessThan(Bank.getFirst(8007).getQuantity(), constants[28])))
