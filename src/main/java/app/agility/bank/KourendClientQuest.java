@@ -103,7 +103,7 @@ public class KourendClientQuest implements Task {
         }
 
         if(Bank.contains(12625) == false) {
-            IntTriple request = new IntTriple(12625, 5, RestockValues.defaultValue);
+            IntTriple request = new IntTriple(12625, 5, ConstantValues.firstValue);
             bankRequests.add(request);
         }
 
@@ -185,13 +185,13 @@ public class KourendClientQuest implements Task {
                     // If outside bank, navigate to it
                     if (nearestBank!=null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.status = stringTable[1];
-                        BankRoutes.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
 
                     }
                     if (nearestBank!=null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 
                         if (!Bank.isOpen()) {
-                            BankRoutes.openBank();
+                            BankActions.bankNearestAndOpen();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
 
@@ -218,11 +218,11 @@ public class KourendClientQuest implements Task {
 
                             else if (RogueRoutines.bankHasAll(new int[] {8007, 8009, 314, 12625})) {
                                 // withdraw items
-                                BankRoutes.withdrawItemIfPresent(8007, 10);
-                                BankRoutes.withdrawItemIfPresent(8009, 10);
-                                BankRoutes.withdrawItemIfPresent(314, 1);
-                                BankRoutes.withdrawItemIfPresent(12625, 5);
-                                BankRoutes.withdrawItemIfPresent(379, 5);
+                                BankActions.withdrawItemIfPresent(8007, 10);
+                                BankActions.withdrawItemIfPresent(8009, 10);
+                                BankActions.withdrawItemIfPresent(314, 1);
+                                BankActions.withdrawItemIfPresent(12625, 5);
+                                BankActions.withdrawItemIfPresent(379, 5);
                             }
 
                         }
@@ -255,7 +255,7 @@ public class KourendClientQuest implements Task {
                 }
                 if(Players.getLocal().getWorldLocation().equals(firstTile)) {
                     AccBuilderRogues.status = stringTable[7];
-                    ActionHelper.clickOption(stringTable[8],inventoryItemNames);
+                    ActionHelper.talkTo(stringTable[8],inventoryItemNames);
 
                 }
             }
@@ -302,7 +302,7 @@ public class KourendClientQuest implements Task {
                         }
                         if(Players.getLocal().getWorldLocation().distanceTo(secondTile) <= 8) {
                             AccBuilderRogues.status = stringTable[16];
-                            ActionHelper.clickOptionWithMode(stringTable[17], inventoryItemNames, true);
+                            ActionHelper.talkTo(stringTable[17], inventoryItemNames);
                             Time.sleepTicks(1);
                             var options = Dialog.getOptions();
                             List<String> optionNames = new ArrayList<>();
@@ -330,7 +330,7 @@ public class KourendClientQuest implements Task {
                     }
                     if(Players.getLocal().getWorldLocation().distanceTo(thirdTile) <= 7) {
                         AccBuilderRogues.status = stringTable[20];
-                        ActionHelper.clickOptionWithMode(stringTable[21], inventoryItemNames, true);
+                        ActionHelper.talkTo(stringTable[21], inventoryItemNames);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -357,7 +357,7 @@ public class KourendClientQuest implements Task {
                     }
                     if(Players.getLocal().getWorldLocation().distanceTo(fourthTile) <= 7) {
                         AccBuilderRogues.status = stringTable[24];
-                        ActionHelper.clickOptionWithMode(stringTable[25], inventoryItemNames, true);
+                        ActionHelper.talkTo(stringTable[25], inventoryItemNames);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -384,7 +384,7 @@ public class KourendClientQuest implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fifthTile) <= 7) {
                         AccBuilderRogues.status = stringTable[28];
-                        ActionHelper.clickOptionWithMode(stringTable[29], inventoryItemNames, true);
+                        ActionHelper.talkTo(stringTable[29], inventoryItemNames);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -411,7 +411,7 @@ public class KourendClientQuest implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(sixthTile) <= 7) {
                         AccBuilderRogues.status = stringTable[32];
-                        ActionHelper.clickOptionWithMode(stringTable[33], inventoryItemNames, true);
+                        ActionHelper.talkTo(stringTable[33], inventoryItemNames);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -443,12 +443,12 @@ public class KourendClientQuest implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstTile) <= 2) {
                     AccBuilderRogues.status = stringTable[36];
-                    ActionHelper.clickOption(stringTable[37], inventoryItemNames);
+                    ActionHelper.talkTo(stringTable[37], inventoryItemNames);
                 }
             }
 
             if (!notEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 3) || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 6) {
-                ActionHelper.clickAnyOption(inventoryItemNames);
+                ActionHelper.handleDialog(inventoryItemNames);
 
             }
 
@@ -474,7 +474,7 @@ public class KourendClientQuest implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstTile) <= 2) {
                     AccBuilderRogues.status = stringTable[43];
-                    ActionHelper.clickOption(stringTable[44], inventoryItemNames);
+                    ActionHelper.talkTo(stringTable[44], inventoryItemNames);
                 }
             }
 
@@ -482,10 +482,10 @@ public class KourendClientQuest implements Task {
 
             if (!notEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) , 7) || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 if (stage < 1) {
-                    StateHolder.attempts += 1;
-                    StateHolder.recordAttempt(AccBuilderRogues.profile);
+                    AccountState.pendingCount += 1;
+                    AccountState.update(AccBuilderRogues.config);
                     stage += 1;
-                    StateHolder.attempts = 0;
+                    AccountState.pendingCount = 0;
                     resetPending = false;
                 }
                 if (Inventory.contains(stringTable[45])) {

@@ -201,11 +201,11 @@ public class PorcineQuest implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if ((isNotNull(nearest)) && (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderRogues.status = stringTable[intConstants[0]];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if ((isNotNull(nearest)) && (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.bankNearestAndOpen();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
                     }
                     if ((isNonZero(Bank.isOpen() ? 1 : 0))) {
@@ -225,13 +225,13 @@ public class PorcineQuest implements Task {
                             return;
                         }
                         if ((isNonZero(RogueRoutines.bankHasAll(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0))) {
-                            BankRoutes.withdrawAll(intConstants[8], intConstants[10]);
-                            BankRoutes.withdrawItemIfPresent(intConstants[6], intConstants[14]);
-                            BankRoutes.withdrawItemIfPresent(intConstants[7], intConstants[14]);
-                            BankRoutes.withdrawItemIfPresent(intConstants[15], intConstants[14]);
-                            BankRoutes.withdrawUntilInInventory(IntTables.table6, intConstants[0]);
-                            BankRoutes.withdrawItemIfPresent(intConstants[11], intConstants[4]);
-                            BankRoutes.withdrawItemIfPresent(intConstants[13], intConstants[16]);
+                            BankActions.withdrawAll(intConstants[8], intConstants[10]);
+                            BankActions.withdrawItemIfPresent(intConstants[6], intConstants[14]);
+                            BankActions.withdrawItemIfPresent(intConstants[7], intConstants[14]);
+                            BankActions.withdrawItemIfPresent(intConstants[15], intConstants[14]);
+                            BankActions.withdrawUntilInInventory(IntTables.table6, intConstants[0]);
+                            BankActions.withdrawItemIfPresent(intConstants[11], intConstants[4]);
+                            BankActions.withdrawItemIfPresent(intConstants[13], intConstants[16]);
                         }
                     }
                 }
@@ -259,7 +259,7 @@ public class PorcineQuest implements Task {
                         TileObjects.getNearest(stringTable[intConstants[16]]).interact(stringTable[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    ActionHelper.selectOption(dialogOptions);
+                    ActionHelper.handleDialog(dialogOptions);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[12])) {
@@ -276,7 +276,7 @@ public class PorcineQuest implements Task {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4])) {
                     AccBuilderRogues.status = stringTable[intConstants[25]];
-                    ActionHelper.selectOption(stringTable[intConstants[26]], dialogOptions, ((intConstants[0]) != 0));
+                    ActionHelper.talkTo(stringTable[intConstants[26]], dialogOptions);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[14])) {
@@ -312,17 +312,17 @@ public class PorcineQuest implements Task {
                             AccBuilderRogues.status = stringTable[intConstants[44]];
                             TileObjects.getNearest(stringTable[intConstants[45]]).interact(stringTable[intConstants[46]]);
                             Time.sleepTicks(intConstants[12]);
-                            ActionHelper.selectOption(dialogOptions);
+                            ActionHelper.handleDialog(dialogOptions);
                         }
 
-                        ActionHelper.selectOption(dialogOptions);
+                        ActionHelper.handleDialog(dialogOptions);
                     }
                 }
             }
 
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36])) {
                 AccBuilderRogues.status = stringTable[intConstants[47]];
-                ActionHelper.selectOption(stringTable[intConstants[48]], dialogOptions);
+                ActionHelper.talkTo(stringTable[intConstants[48]], dialogOptions);
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(thirdPoint), intConstants[4])) {
@@ -366,7 +366,7 @@ public class PorcineQuest implements Task {
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
-                ActionHelper.selectOption(dialogOptions);
+                ActionHelper.handleDialog(dialogOptions);
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
                 if ((isZero(Inventory.contains(stringTable[intConstants[70]]) ? 1 : 0))) {
@@ -387,7 +387,7 @@ public class PorcineQuest implements Task {
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4])) {
                         AccBuilderRogues.status = stringTable[intConstants[77]];
-                        ActionHelper.selectOption(stringTable[intConstants[78]], dialogOptions, ((intConstants[0]) != 0));
+                        ActionHelper.talkTo(stringTable[intConstants[78]], dialogOptions);
                     }
                 }
             }
@@ -400,13 +400,13 @@ public class PorcineQuest implements Task {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(finalPoint), intConstants[9])) {
                     AccBuilderRogues.status = stringTable[intConstants[80]];
                     if (lessThan(stage, intConstants[0])) {
-                        ProgressTracker.pendingChanges += intConstants[0];
-                        ProgressTracker.commit(AccBuilderRogues.profile);
+                        AccountState.pendingCount += intConstants[0];
+                        AccountState.update(AccBuilderRogues.config);
                         stage += intConstants[0];
-                        ProgressTracker.pendingChanges = intConstants[1];
+                        AccountState.pendingCount = intConstants[1];
                         finished = (intConstants[1]) != 0;
                     }
-                    ActionHelper.selectOption(stringTable[intConstants[17]], dialogOptions);
+                    ActionHelper.talkTo(stringTable[intConstants[17]], dialogOptions);
                 }
             }
         }

@@ -90,8 +90,8 @@ public class WoodcutBankBot implements Task {
 
    public static void bankAndChop() {
       if (banking) {
-         AccBuilderRogues.c = stringPool[intPool[0]];
-         TaskRunner.handleMissingItems(missingItems);
+         AccBuilderRogues.status = stringPool[intPool[0]];
+         TaskRunner.run(missingItems);
          if (missingItems.size() < intPool[1]) {
             System.out.println(stringPool[intPool[1]]);
             banking = intPool[0] != 0;
@@ -104,17 +104,17 @@ public class WoodcutBankBot implements Task {
          } else {
             BankLocation nearestBank = BankLocation.getNearest();
             if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-               AccBuilderRogues.c = stringPool[intPool[3]];
-               BankRoutes.walkToBank(nearestBank);
+               AccBuilderRogues.status = stringPool[intPool[3]];
+               BankActions.walkToBank(nearestBank);
             }
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                if (!Bank.isOpen()) {
-                  AccBuilderRogues.c = stringPool[intPool[4]];
-                  BankRoutes.openBank();
+                  AccBuilderRogues.status = stringPool[intPool[4]];
+                  BankActions.bankNearestAndOpen();
                   Time.sleepUntil(Bank::isOpen, intPool[5]);
                }
                if (Bank.isOpen()) {
-                  AccBuilderRogues.c = stringPool[intPool[6]];
+                  AccBuilderRogues.status = stringPool[intPool[6]];
                   if (Inventory.getAll().size() > 0) {
                      Bank.depositInventory();
                      Time.sleepTicks(intPool[6]);
@@ -183,19 +183,19 @@ public class WoodcutBankBot implements Task {
          }
          if (hasSufficientItems()) {
             if (Inventory.isFull()) {
-               AccBuilderRogues.c = stringPool[intPool[13]];
+               AccBuilderRogues.status = stringPool[intPool[13]];
                System.out.println(stringPool[intPool[14]]);
                Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
             }
             if (!Inventory.isFull()) {
                if (Skills.getLevel(Skill.WOODCUTTING) < intPool[15]) {
                   if (!firstArea.contains(Players.getLocal().getWorldLocation())) {
-                     AccBuilderRogues.c = stringPool[intPool[16]];
+                     AccBuilderRogues.status = stringPool[intPool[16]];
                      Movement.walkTo(firstArea.toWorldPoint());
                      Time.sleepTicks(intPool[6]);
                   }
                   if (firstArea.contains(Players.getLocal().getWorldLocation())) {
-                     AccBuilderRogues.c = stringPool[intPool[17]];
+                     AccBuilderRogues.status = stringPool[intPool[17]];
                      TileObject firstTree =
                              TileObjects.getNearest(Players.getLocal().getWorldLocation(), firstTreeIds);
                      if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && firstTree != null) {
@@ -207,12 +207,12 @@ public class WoodcutBankBot implements Task {
                }
                if (Skills.getLevel(Skill.WOODCUTTING) >= intPool[15]) {
                   if (!secondArea.contains(Players.getLocal().getWorldLocation())) {
-                     AccBuilderRogues.c = stringPool[intPool[20]];
+                     AccBuilderRogues.status = stringPool[intPool[20]];
                      Movement.walkTo(secondAreaWalkTarget);
                      Time.sleepTicks(intPool[6]);
                   }
                   if (secondArea.contains(Players.getLocal().getWorldLocation())) {
-                     AccBuilderRogues.c = stringPool[intPool[21]];
+                     AccBuilderRogues.status = stringPool[intPool[21]];
                      TileObject secondTree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), secondTreeIds);
                      if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && secondTree != null) {
                         System.out.println(stringPool[intPool[22]]);

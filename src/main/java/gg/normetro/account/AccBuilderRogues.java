@@ -10,6 +10,8 @@ import app.agility.bank.AlchemyBankTask;
 import app.agility.bank.BankItemCollector;
 import app.agility.bank.BankTask;
 import app.agility.bank.ItemNameLookup;
+import app.agility.bank.KourendClientQuest;
+import app.agility.bank.PorcineQuest;
 import app.agility.bank.RangedBankTask;
 import app.agility.bank.RecipeForDisasterTask;
 import app.agility.bank.RogueGearBot;
@@ -18,6 +20,7 @@ import app.agility.bank.RoguesBankTask;
 import app.agility.bank.RoguesDenTask;
 import app.agility.bank.Routes;
 import app.agility.bank.Task;
+import app.agility.bank.WoodcutBankBot;
 
 import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
 
@@ -43,8 +46,9 @@ public class AccBuilderRogues extends LoopedPlugin
 
     /** Finite goals first; a level-99 goal after them. */
     private final List<Task> tasks = List.of(new BankTask(), new BankItemCollector(), new RecipeForDisasterTask(),
-        new RoguesBankTask(), new RogueGearBot(), new AgilityCourseTask(), new AlchemyBankTask(), new RoguesAgilityBot(),
-        new Routes(), new RangedBankTask(), new RoguesDenTask());
+        new KourendClientQuest(), new PorcineQuest(), new RoguesBankTask(), new RogueGearBot(), new AgilityCourseTask(),
+        new AlchemyBankTask(), new RoguesAgilityBot(), new Routes(), new RangedBankTask(), new RoguesDenTask(),
+        new WoodcutBankBot());
 
     @Inject
     private BuilderConfig builderConfig;

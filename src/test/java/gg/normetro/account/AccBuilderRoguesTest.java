@@ -11,6 +11,7 @@ import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.quests.QuestVarbits;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -32,10 +33,13 @@ class AccBuilderRoguesTest
     {
         GameState.varps.put(29, 2);
         GameState.varps.put(65, 10);
+        GameState.varbits.put(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 9);
+        GameState.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40);
         GameState.questStates.put("RECIPE_FOR_DISASTER__MOUNTAIN_DWARF", "FINISHED");
         GameState.setLevel(Skill.RANGED, 99);
         GameState.setLevel(Skill.DEFENCE, 99);
         GameState.setLevel(Skill.FISHING, 99);
+        GameState.setLevel(Skill.WOODCUTTING, 99);
         GameState.setLevel(Skill.AGILITY, 50);
         GameState.setLevel(Skill.MAGIC, 50);
         RoguesAgilityBot.bankedFlagA = RoguesAgilityBot.bankedFlagB = RoguesAgilityBot.bankedFlagX = true;
@@ -65,6 +69,8 @@ class AccBuilderRoguesTest
         GameState.addItem(GameState.bank, 379, "Lobster", 30);
         GameState.varps.put(29, 2);
         GameState.varps.put(65, 10);
+        GameState.varbits.put(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 9);
+        GameState.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40);
         GameState.questStates.put("RECIPE_FOR_DISASTER__MOUNTAIN_DWARF", "FINISHED");
         GameState.setLevel(Skill.RANGED, 50);
         GameState.setLevel(Skill.DEFENCE, 40);
