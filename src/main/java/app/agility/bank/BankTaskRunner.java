@@ -113,8 +113,8 @@ public class BankTaskRunner implements Task {
 
     @Override
     public boolean needsBank() {
-        return Utils.getVarp(BankTaskRunner.stage) >= ints[72]
-                && Utils.getVarp(BankTaskRunner.substage) >= ints[3];
+        return RogueRoutines.getVarp(BankTaskRunner.stage) >= ints[72]
+                && RogueRoutines.getVarp(BankTaskRunner.substage) >= ints[3];
     }
 
     private static void addBankTasks() {
@@ -127,7 +127,7 @@ public class BankTaskRunner implements Task {
             tasks.add(intTriple);
         }
         if (!Bank.contains(ints[11])) {
-            final IntTriple intTriple = new IntTriple(ints[11], ints[3], Prices.price);
+            final IntTriple intTriple = new IntTriple(ints[11], ints[3], ConstantValues.firstValue);
             tasks.add(intTriple);
         }
         if (!Bank.contains(ints[12])) {
@@ -161,28 +161,28 @@ public class BankTaskRunner implements Task {
 
     public static void executeTick() {
         if (BankTaskRunner.running) {
-            TaskRunner.process(tasks);
+            TaskRunner.run(tasks);
             if (tasks.size() < ints[0]) {
                 System.out.println(strings[ints[1]]);
                 BankTaskRunner.running = (ints[1] != 0);
             }
         }
         if (!BankTaskRunner.running) {
-            if (Utils.getVarp(ints[2]) < ints[3]) {
+            if (RogueRoutines.getVarp(ints[2]) < ints[3]) {
                 FishingBankTask.runCycle();
             }
-            if (!hasRequiredItems() && Utils.getVarp(BankTaskRunner.stage) < ints[0]
-                    && Utils.getVarp(ints[2]) == ints[3]) {
+            if (!hasRequiredItems() && RogueRoutines.getVarp(BankTaskRunner.stage) < ints[0]
+                    && RogueRoutines.getVarp(ints[2]) == ints[3]) {
                 final BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null
                         && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.status = strings[ints[0]];
-                    BankRoutes.walkTo(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (bankLocation != null
                         && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutes.open();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                     }
                     if (Bank.isOpen()) {
@@ -195,31 +195,31 @@ public class BankTaskRunner implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[5]);
                         }
-                        if (!Utils.bankContainsAll(new int[] {ints[7], ints[8], ints[9], ints[11], ints[12]})) {
+                        if (!RogueRoutines.bankHasAll(new int[] {ints[7], ints[8], ints[9], ints[11], ints[12]})) {
                             addBankTasks();
                             System.out.println(strings[ints[10]]);
                             BankTaskRunner.running = (ints[0] != 0);
                             return;
                         }
-                        if (Utils.bankContainsAll(new int[] {ints[7], ints[8], ints[9], ints[11], ints[12]})) {
-                            BankRoutes.withdraw(ints[7], ints[13]);
-                            BankRoutes.withdraw(ints[14], ints[0]);
-                            BankRoutes.withdraw(ints[8], ints[0]);
-                            BankRoutes.withdraw(ints[11], ints[6]);
-                            BankRoutes.withdraw(ints[12], ints[13]);
+                        if (RogueRoutines.bankHasAll(new int[] {ints[7], ints[8], ints[9], ints[11], ints[12]})) {
+                            BankActions.withdrawItemIfPresent(ints[7], ints[13]);
+                            BankActions.withdrawItemIfPresent(ints[14], ints[0]);
+                            BankActions.withdrawItemIfPresent(ints[8], ints[0]);
+                            BankActions.withdrawItemIfPresent(ints[11], ints[6]);
+                            BankActions.withdrawItemIfPresent(ints[12], ints[13]);
                         }
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.energyPotions) && Movement.getRunEnergy() < ints[15]) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(strings[ints[6]]);
+            if (Inventory.contains(IntTables.table10) && Movement.getRunEnergy() < ints[15]) {
+                Inventory.getFirst(IntTables.table10).interact(strings[ints[6]]);
                 Time.sleepTicks(ints[0]);
             }
-            if (Inventory.contains(ints[12]) && Utils.getHealthPercent() < 60.0) {
+            if (Inventory.contains(ints[12]) && RogueRoutines.getHitpointPercent() < 60.0) {
                 Inventory.getFirst(ints[12]).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[0]);
             }
-            if (Utils.getVarp(BankTaskRunner.stage) < ints[0] && hasRequiredItems()) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) < ints[0] && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.startPoint) > ints[10]) {
                     AccBuilderRogues.status = strings[ints[16]];
                     if (Dialog.isOpen()) {
@@ -233,7 +233,7 @@ public class BankTaskRunner implements Task {
                     ActionHelper.talkTo(strings[ints[18]], stopActions);
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[0]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.hallPoint) > ints[5]) {
                     AccBuilderRogues.status = strings[ints[19]];
                     Movement.walkTo(BankTaskRunner.hallPoint);
@@ -247,7 +247,7 @@ public class BankTaskRunner implements Task {
                     ActionHelper.handleDialog(stopActions);
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[5]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[5]) {
                 if (NPCs.getNearest(strings[ints[22]]) == null) {
                     AccBuilderRogues.status = strings[ints[23]];
                     final TileObject nearest = TileObjects.getNearest(strings[ints[24]]);
@@ -289,7 +289,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[10]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[10]) {
                 if (!BankTaskRunner.dialogSeen) {
                     if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.hallPoint) > ints[5]) {
                         if (TileObjects.getNearest(strings[ints[37]]) != null && Inventory.contains(ints[7])) {
@@ -323,7 +323,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[6]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[6]) {
                 BankTaskRunner.depositTries = ints[1];
                 if (!hasTeleportItems()) {
                     depositAtNearestBank();
@@ -346,7 +346,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[3]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[3]) {
                 if (!Inventory.contains(strings[ints[51]]) && !Inventory.contains(strings[ints[52]])) {
                     if (!(Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.ropePoint) <= ints[17])
                             || Players.getLocal().getWorldLocation().getPlane() != 0) {
@@ -403,7 +403,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[16]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[16]) {
                 final NPC nearest4 = NPCs.getNearest(strings[ints[72]]);
                 if (!Inventory.contains(strings[ints[73]]) && nearest4 != null) {
                     if (Reachable.isInteractable(nearest4)) {
@@ -432,7 +432,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[17]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[17]) {
                 final NPC nearest6 = NPCs.getNearest(strings[ints[86]]);
                 if (nearest6 != null) {
                     if (Reachable.isInteractable(nearest6)) {
@@ -446,7 +446,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) == ints[18]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[18]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) > ints[3]) {
                     AccBuilderRogues.status = strings[ints[92]];
                     final WorldArea worldArea = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
@@ -488,7 +488,7 @@ public class BankTaskRunner implements Task {
                     ActionHelper.talkTo(strings[ints[104]], stopActions);
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) >= ints[13] && Utils.getVarp(BankTaskRunner.stage) < ints[72]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) >= ints[13] && RogueRoutines.getVarp(BankTaskRunner.stage) < ints[72]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) <= ints[3]) {
                     if (Inventory.contains(strings[ints[105]])) {
                         AccBuilderRogues.status = strings[ints[106]];
@@ -502,7 +502,7 @@ public class BankTaskRunner implements Task {
                         ActionHelper.talkTo(strings[ints[107]], stopActions);
                     }
                 }
-                if (!Inventory.contains(strings[ints[108]]) && Utils.getVarp(BankTaskRunner.stage) < ints[72]) {
+                if (!Inventory.contains(strings[ints[108]]) && RogueRoutines.getVarp(BankTaskRunner.stage) < ints[72]) {
                     AccBuilderRogues.status = strings[ints[109]];
                     depositBankItems();
                 }
@@ -545,7 +545,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (Utils.getVarp(BankTaskRunner.stage) >= ints[72] && Utils.getVarp(BankTaskRunner.substage) < ints[3]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stage) >= ints[72] && RogueRoutines.getVarp(BankTaskRunner.substage) < ints[3]) {
                 AccBuilderRogues.status = strings[ints[117]];
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) > ints[3]) {
                     crossBarrier();
@@ -568,11 +568,11 @@ public class BankTaskRunner implements Task {
         final BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderRogues.status = strings[ints[138]];
-            BankRoutes.walkTo(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankRoutes.open();
+                BankActions.bankNearestAndOpen();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
             }
             if (Bank.isOpen()) {
@@ -581,11 +581,11 @@ public class BankTaskRunner implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(ints[6]);
                 }
-                BankRoutes.withdraw(ints[7], ints[13]);
-                BankRoutes.withdraw(ints[8], ints[0]);
-                BankRoutes.withdraw(ints[11], ints[0]);
-                BankRoutes.withdraw(ints[12], ints[3]);
-                BankRoutes.withdraw(ints[9], ints[41]);
+                BankActions.withdrawItemIfPresent(ints[7], ints[13]);
+                BankActions.withdrawItemIfPresent(ints[8], ints[0]);
+                BankActions.withdrawItemIfPresent(ints[11], ints[0]);
+                BankActions.withdrawItemIfPresent(ints[12], ints[3]);
+                BankActions.withdrawItemIfPresent(ints[9], ints[41]);
             }
         }
     }
@@ -594,11 +594,11 @@ public class BankTaskRunner implements Task {
         final BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderRogues.status = strings[ints[136]];
-            BankRoutes.walkTo(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankRoutes.open();
+                BankActions.bankNearestAndOpen();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
             }
             if (Bank.isOpen()) {
@@ -607,9 +607,9 @@ public class BankTaskRunner implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(ints[6]);
                 }
-                BankRoutes.withdraw(ints[7], ints[13]);
-                BankRoutes.withdraw(ints[11], ints[0]);
-                BankRoutes.withdraw(ints[9], ints[41]);
+                BankActions.withdrawItemIfPresent(ints[7], ints[13]);
+                BankActions.withdrawItemIfPresent(ints[11], ints[0]);
+                BankActions.withdrawItemIfPresent(ints[9], ints[41]);
             }
         }
     }

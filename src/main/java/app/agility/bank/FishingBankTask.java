@@ -175,7 +175,7 @@ public class FishingBankTask implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            missingItems.add(new IntTriple(12625, 5, ItemValues.staminaPotion));
+            missingItems.add(new IntTriple(12625, 5, ConstantValues.firstValue));
         }
     }
 
@@ -262,14 +262,14 @@ public class FishingBankTask implements Task {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (isNotNull(bankLoc) && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? " ".length() : "".length())) {
                     AccBuilderRogues.status = STRINGS[4];
-                    BankRoutes.walkToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                     Time.sleepTicks(2);
                 }
 
                 if (isNotNull(bankLoc) && isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? " ".length() : "".length())) {
                     AccBuilderRogues.status = STRINGS[5];
                     if (isZero(Bank.isOpen() ? " ".length() : "".length())) {
-                        BankRoutes.bankNearestAndOpen();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -304,9 +304,9 @@ public class FishingBankTask implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRoutes.withdrawNoted(IntTables.table10, 1);
-                        BankRoutes.withdrawItemIfPresent(379, 10);
-                        BankRoutes.withdrawNoted(IntTables.table20, 1);
+                        BankActions.withdrawUntilInInventory(IntTables.table10, 1);
+                        BankActions.withdrawItemIfPresent(379, 10);
+                        BankActions.withdrawUntilInInventory(IntTables.table20, 1);
                     }
                 }
             }
@@ -328,7 +328,7 @@ public class FishingBankTask implements Task {
                         && isZero(AccBuilderRogues.holdPosition ? " ".length() : "".length())) {
                     AccBuilderRogues.status = STRINGS[8];
                     if (isLess(walkPrepCount, 1)) {
-                        RogueRoutines.prepareWalk();
+                        RogueRoutines.prepareForHop();
                         walkPrepCount += 1;
                     }
                     Movement.walkTo(npcSpot);
@@ -337,7 +337,7 @@ public class FishingBankTask implements Task {
 
                 if (isNotNull(spotNpc)) {
                     AccBuilderRogues.status = STRINGS[9];
-                    ActionHelper.interactWithNpc(STRINGS[10], DIALOGUE_OPTIONS, true);
+                    ActionHelper.talkTo(STRINGS[10], DIALOGUE_OPTIONS);
                 }
             }
 
@@ -362,7 +362,7 @@ public class FishingBankTask implements Task {
                         }
                     }
 
-                    ActionHelper.interactWithObject(STRINGS[16], DIALOGUE_OPTIONS);
+                    ActionHelper.talkTo(STRINGS[16], DIALOGUE_OPTIONS);
                 }
             }
 
@@ -388,7 +388,7 @@ public class FishingBankTask implements Task {
                     npcNames[0] = STRINGS[20];
                     NPC stageNpc = NPCs.getNearest(npcNames);
                     if (isNotNull(stageNpc)) {
-                        ActionHelper.interactWithObject(STRINGS[21], DIALOGUE_OPTIONS);
+                        ActionHelper.talkTo(STRINGS[21], DIALOGUE_OPTIONS);
                     }
 
                     if (isNull(stageNpc)) {
@@ -453,10 +453,10 @@ public class FishingBankTask implements Task {
                         Item reward = Inventory.getFirst(itemNames);
                         if (isNotNull(reward)) {
                             if (isLess(subStep, 1)) {
-                                AccountState.pendingSteps += 1;
-                                AccountState.applyState(AccBuilderRogues.account);
+                                AccountState.pendingCount += 1;
+                                AccountState.update(AccBuilderRogues.config);
                                 subStep += 1;
-                                AccountState.pendingSteps = 0;
+                                AccountState.pendingCount = 0;
                                 usedItem = false;
                             }
                             reward.useOn(target);
@@ -465,10 +465,10 @@ public class FishingBankTask implements Task {
                     }
                 }
 
-                ActionHelper.dismissDialogues(DIALOGUE_OPTIONS);
+                ActionHelper.handleDialog(DIALOGUE_OPTIONS);
             }
 
-            ActionHelper.dismissDialogues(new String[0]);
+            ActionHelper.handleDialog(new String[0]);
         }
     }
 

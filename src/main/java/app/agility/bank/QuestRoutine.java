@@ -78,7 +78,7 @@ public class QuestRoutine implements Task {
 
     public static void tick() {
         if(isNonZero(running ? 1 : 0)) {
-            TaskRunner.runTasks(pendingItems);
+            TaskRunner.run(pendingItems);
 
             if(lessThan(pendingItems.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
@@ -91,12 +91,12 @@ public class QuestRoutine implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if(isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = stringTable[intTable[0]];
-                    BankRoutes.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if(isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if(isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.bankNearestAndOpen();
+                        BankActions.bankNearestAndOpen();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[2]);
                     }
 
@@ -121,13 +121,13 @@ public class QuestRoutine implements Task {
                         }
 
                         if(isNonZero(RogueRoutines.bankHasAll(intTable[5], intTable[6], intTable[7], intTable[9]) ? 1 : 0)) {
-                            BankRoutes.withdrawItemIfPresent(intTable[5], intTable[10]);
-                            BankRoutes.withdrawItemIfPresent(intTable[6], intTable[10]);
-                            BankRoutes.withdrawItemIfPresent(intTable[7], intTable[0]);
-                            BankRoutes.withdrawItemIfPresent(intTable[11], intTable[0]);
-                            BankRoutes.withdrawItemIfPresent(intTable[9], intTable[0]);
-                            BankRoutes.withdrawItemIfPresent(intTable[12], intTable[0]);
-                            BankRoutes.withdrawItemIfPresent(intTable[13], intTable[14]);
+                            BankActions.withdrawItemIfPresent(intTable[5], intTable[10]);
+                            BankActions.withdrawItemIfPresent(intTable[6], intTable[10]);
+                            BankActions.withdrawItemIfPresent(intTable[7], intTable[0]);
+                            BankActions.withdrawItemIfPresent(intTable[11], intTable[0]);
+                            BankActions.withdrawItemIfPresent(intTable[9], intTable[0]);
+                            BankActions.withdrawItemIfPresent(intTable[12], intTable[0]);
+                            BankActions.withdrawItemIfPresent(intTable[13], intTable[14]);
                         }
                     }
                 }
@@ -156,7 +156,7 @@ public class QuestRoutine implements Task {
                     if(isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    ActionHelper.doActions(stringTable[intTable[16]], targetNames);
+                    ActionHelper.talkTo(stringTable[intTable[16]], targetNames);
                 }
             }
 
@@ -239,7 +239,7 @@ public class QuestRoutine implements Task {
                             Time.sleepTicks(intTable[4]);
                         }
 
-                        ActionHelper.doActions(targetNames);
+                        ActionHelper.handleDialog(targetNames);
                     }
                 }
 
@@ -635,7 +635,7 @@ public class QuestRoutine implements Task {
                         }
 
                         if(isNull(nearestObject)) {
-                            ActionHelper.doActions(stringTable[intTable[171]], targetNames, intTable[0] != 0);
+                            ActionHelper.talkTo(stringTable[intTable[171]], targetNames);
                         }
                     }
                 }
@@ -660,19 +660,19 @@ public class QuestRoutine implements Task {
 
                     if(isNull(nearestObject)) {
                         if(lessThan(attempts, intTable[0])) {
-                            ProgressReporter.pendingCount += intTable[0];
-                            ProgressReporter.report(AccBuilderRogues.instance);
+                            AccountState.pendingCount += intTable[0];
+                            AccountState.update(AccBuilderRogues.config);
                             attempts += intTable[0];
-                            ProgressReporter.pendingCount = intTable[1];
+                            AccountState.pendingCount = intTable[1];
                             stopped = intTable[1] != 0;
                         }
 
-                        ActionHelper.doActions(stringTable[intTable[174]], targetNames, intTable[0] != 0);
+                        ActionHelper.talkTo(stringTable[intTable[174]], targetNames);
                     }
                 }
             }
 
-            ActionHelper.doActions(targetNames);
+            ActionHelper.handleDialog(targetNames);
         }
     }
 
@@ -1110,7 +1110,7 @@ public class QuestRoutine implements Task {
         }
 
         if(isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            IntTriple request = new IntTriple(intTable[12], intTable[4], ItemPrices.defaultPrice);
+            IntTriple request = new IntTriple(intTable[12], intTable[4], ConstantValues.firstValue);
             pendingItems.add(request);
         }
 
