@@ -355,7 +355,7 @@ public class BankTaskRunner implements Task {
                         Time.sleepTicks(ints[0]);
                     }
                     if (!(Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.ropePoint) > ints[17])
-                            || Players.getLocal().getWorldLocation().getPlane() == 0) {
+                            && Players.getLocal().getWorldLocation().getPlane() == 0) {
                         if (Players.getLocal().getInteracting() == null) {
                             NPCs.getNearest(ints[54]).interact(strings[ints[55]]);
                             Time.sleepTicks(ints[5]);
