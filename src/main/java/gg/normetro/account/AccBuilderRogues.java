@@ -9,9 +9,11 @@ import app.agility.bank.AgilityCourseTask;
 import app.agility.bank.AlchemyBankTask;
 import app.agility.bank.BankItemCollector;
 import app.agility.bank.BankTask;
+import app.agility.bank.BankTaskRunner;
 import app.agility.bank.ItemNameLookup;
 import app.agility.bank.KourendClientQuest;
 import app.agility.bank.PorcineQuest;
+import app.agility.bank.QuestRoutine;
 import app.agility.bank.RangedBankTask;
 import app.agility.bank.RecipeForDisasterTask;
 import app.agility.bank.RogueGearBot;
@@ -46,7 +48,7 @@ public class AccBuilderRogues extends LoopedPlugin
 
     /** Finite goals first; a level-99 goal after them. */
     private final List<Task> tasks = List.of(new BankTask(), new BankItemCollector(), new RecipeForDisasterTask(),
-        new KourendClientQuest(), new PorcineQuest(), new RoguesBankTask(), new RogueGearBot(), new AgilityCourseTask(),
+        new BankTaskRunner(), new QuestRoutine(), new KourendClientQuest(), new PorcineQuest(), new RoguesBankTask(), new RogueGearBot(), new AgilityCourseTask(),
         new AlchemyBankTask(), new RoguesAgilityBot(), new Routes(), new RangedBankTask(), new RoguesDenTask(),
         new WoodcutBankBot());
 
