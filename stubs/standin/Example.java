@@ -12,7 +12,7 @@ import net.runelite.client.ui.overlay.Overlay;
 import net.runelite.client.ui.overlay.OverlayPanel;
 import net.runelite.client.ui.overlay.components.LayoutableRenderableEntity;
 
-/** Builds a fresh account at the Grand Exchange, starts the plug-in as the host does, runs some loop turns, prints what happened. */
+/** Builds a fresh account (coins only) at the Grand Exchange, starts the plug-in as the host does, runs some loop turns, prints what happened. */
 public final class Example
 {
     public static void main(String[] args) throws Exception
@@ -23,11 +23,7 @@ public final class Example
         GameState.reset();
         GameState.moveTo(new WorldPoint(3165, 3487, 0));
         GameState.addItem(GameState.inventory, 995, "Coins", 100000);
-        GameState.addItem(GameState.bank, 1927, "Bucket of milk", 1);
-        GameState.addItem(GameState.bank, 1933, "Pot of flour", 1);
-        GameState.addItem(GameState.bank, 1944, "Egg", 1);
-        GameState.addItem(GameState.bank, 8008, "Lumbridge teleport", 10);
-        GameState.npcs.add(new NPC(4626, "Cook", new WorldPoint(3209, 3215, 0), "Talk-to"));
+        GameState.npcs.add(new NPC(3994, "Boy", new WorldPoint(2928, 3457, 0), "Talk-to"));
 
         Host host = new Host();
         AccBuilderRogues plugin = host.load(AccBuilderRogues.class);

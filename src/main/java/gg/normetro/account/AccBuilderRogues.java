@@ -6,23 +6,15 @@ import com.google.inject.Inject;
 import com.google.inject.Provides;
 
 import app.agility.bank.AgilityCourseTask;
+import app.agility.bank.AgilityTrainer;
 import app.agility.bank.AlchemyBankTask;
-import app.agility.bank.BankItemCollector;
-import app.agility.bank.BankTask;
-import app.agility.bank.BankTaskRunner;
+import app.agility.bank.AnimalMagnetismBot;
 import app.agility.bank.ItemNameLookup;
-import app.agility.bank.KourendClientQuest;
-import app.agility.bank.PorcineQuest;
-import app.agility.bank.QuestRoutine;
-import app.agility.bank.RangedBankTask;
-import app.agility.bank.RecipeForDisasterTask;
 import app.agility.bank.RogueGearBot;
 import app.agility.bank.RoguesAgilityBot;
-import app.agility.bank.RoguesBankTask;
 import app.agility.bank.RoguesDenTask;
 import app.agility.bank.Routes;
 import app.agility.bank.Task;
-import app.agility.bank.WoodcutBankBot;
 
 import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
 
@@ -46,11 +38,9 @@ public class AccBuilderRogues extends LoopedPlugin
     /** The config, handed to every progress report. */
     public static BuilderConfig config;
 
-    /** Finite goals first; a level-99 goal after them. */
-    private final List<Task> tasks = List.of(new BankTask(), new BankItemCollector(), new RecipeForDisasterTask(),
-        new BankTaskRunner(), new QuestRoutine(), new KourendClientQuest(), new PorcineQuest(), new RoguesBankTask(), new RogueGearBot(), new AgilityCourseTask(),
-        new AlchemyBankTask(), new RoguesAgilityBot(), new Routes(), new RangedBankTask(), new RoguesDenTask(),
-        new WoodcutBankBot());
+    /** The orchestrator first (it drives every other quest and skill step), then the tasks nothing else drives: finite goals before level-99 ones. */
+    private final List<Task> tasks = List.of(new AnimalMagnetismBot(), new AgilityCourseTask(), new AgilityTrainer(),
+        new AlchemyBankTask(), new RogueGearBot(), new RoguesAgilityBot(), new Routes(), new RoguesDenTask());
 
     @Inject
     private BuilderConfig builderConfig;

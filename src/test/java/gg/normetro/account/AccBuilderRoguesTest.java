@@ -28,22 +28,24 @@ class AccBuilderRoguesTest
         GameState.reset();
     }
 
+    /** Reaches the goal of every task listed before the sand-crab task (Routes). */
+    private static void goalsBeforeRoutesReached()
+    {
+        GameState.varbits.put(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240);
+        GameState.setLevel(Skill.AGILITY, 50);
+        GameState.setLevel(Skill.MAGIC, 50);
+        GameState.setLevel(Skill.DEFENCE, 40);
+        RoguesAgilityBot.bankedFlagA = RoguesAgilityBot.bankedFlagB = RoguesAgilityBot.bankedFlagX = true;
+        RoguesAgilityBot.bankedFlagY = RoguesAgilityBot.bankedFlagZ = true;
+    }
+
     @Test
     void startsThroughGuiceWithItsOverlayAndLoopsIdleWithNoTaskLeft() throws Exception
     {
-        GameState.varps.put(29, 2);
-        GameState.varps.put(65, 10);
-        GameState.varbits.put(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 9);
-        GameState.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40);
-        GameState.questStates.put("RECIPE_FOR_DISASTER__MOUNTAIN_DWARF", "FINISHED");
+        goalsBeforeRoutesReached();
         GameState.setLevel(Skill.RANGED, 99);
         GameState.setLevel(Skill.DEFENCE, 99);
         GameState.setLevel(Skill.FISHING, 99);
-        GameState.setLevel(Skill.WOODCUTTING, 99);
-        GameState.setLevel(Skill.AGILITY, 50);
-        GameState.setLevel(Skill.MAGIC, 50);
-        RoguesAgilityBot.bankedFlagA = RoguesAgilityBot.bankedFlagB = RoguesAgilityBot.bankedFlagX = true;
-        RoguesAgilityBot.bankedFlagY = RoguesAgilityBot.bankedFlagZ = true;
         AccBuilderRogues plugin = host.load(AccBuilderRogues.class);
         AccBuilderRogues.stopRequested = true;
 
@@ -67,17 +69,7 @@ class AccBuilderRoguesTest
         plugin.startUp();
         GameState.moveTo(new WorldPoint(3165, 3487, 0));
         GameState.addItem(GameState.bank, 379, "Lobster", 30);
-        GameState.varps.put(29, 2);
-        GameState.varps.put(65, 10);
-        GameState.varbits.put(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 9);
-        GameState.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40);
-        GameState.questStates.put("RECIPE_FOR_DISASTER__MOUNTAIN_DWARF", "FINISHED");
-        GameState.setLevel(Skill.RANGED, 50);
-        GameState.setLevel(Skill.DEFENCE, 40);
-        GameState.setLevel(Skill.AGILITY, 50);
-        GameState.setLevel(Skill.MAGIC, 50);
-        RoguesAgilityBot.bankedFlagA = RoguesAgilityBot.bankedFlagB = RoguesAgilityBot.bankedFlagX = true;
-        RoguesAgilityBot.bankedFlagY = RoguesAgilityBot.bankedFlagZ = true;
+        goalsBeforeRoutesReached();
 
         plugin.loop();
 
