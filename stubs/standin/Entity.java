@@ -46,11 +46,6 @@ public abstract class Entity implements Locatable
         this.worldLocation = worldLocation;
     }
 
-    public String[] getActions()
-    {
-        return actions.toArray(new String[0]);
-    }
-
     public boolean hasAction(String... wanted)
     {
         for (String action : wanted)

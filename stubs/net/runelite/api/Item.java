@@ -46,11 +46,6 @@ public class Item
         this.quantity = quantity;
     }
 
-    public boolean isNoted()
-    {
-        return noted;
-    }
-
     public Item noted(boolean noted)
     {
         this.noted = noted;
@@ -67,11 +62,6 @@ public class Item
     {
         this.actions.addAll(Arrays.asList(actions));
         return this;
-    }
-
-    public String[] getActions()
-    {
-        return actions.toArray(new String[0]);
     }
 
     public boolean hasAction(String... wanted)

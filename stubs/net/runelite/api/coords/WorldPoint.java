@@ -54,11 +54,6 @@ public class WorldPoint implements Locatable
         return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
     }
 
-    public int distanceTo2D(WorldPoint other)
-    {
-        return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
-    }
-
     public WorldPoint dx(int dx)
     {
         return new WorldPoint(x + dx, y, plane);

@@ -8,11 +8,6 @@ public abstract class Overlay
 {
     private OverlayPosition position = OverlayPosition.TOP_LEFT;
 
-    public OverlayPosition getPosition()
-    {
-        return position;
-    }
-
     public void setPosition(OverlayPosition position)
     {
         this.position = position;

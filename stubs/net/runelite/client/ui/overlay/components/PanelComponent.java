@@ -22,11 +22,6 @@ public class PanelComponent
         this.border = border;
     }
 
-    public Rectangle getBorder()
-    {
-        return border;
-    }
-
     public void setPreferredSize(Dimension preferredSize)
     {
         this.preferredSize = preferredSize;
