@@ -46,11 +46,6 @@ public class Bank
         return Items.first(GameState.bank, Items.ids(ids));
     }
 
-    public static int getCount(int... ids)
-    {
-        return Items.count(GameState.bank, Items.ids(ids));
-    }
-
     /** Moves up to the quantity from the bank to the inventory: a noted or stackable item in one slot. */
     public static void withdraw(int id, int quantity, WithdrawMode mode)
     {
@@ -103,12 +98,6 @@ public class Bank
     {
         GameState.log("deposit equipment");
         depositAll(GameState.equipment, i -> true);
-    }
-
-    public static void depositAll(int... ids)
-    {
-        GameState.log("deposit all of " + java.util.Arrays.toString(ids));
-        depositAll(GameState.inventory, Items.ids(ids));
     }
 
     public static void depositAll(String... names)

@@ -15,16 +15,6 @@ public class Equipment
         return Items.all(GameState.equipment, i -> true);
     }
 
-    public static List<Item> getAll(int... ids)
-    {
-        return Items.all(GameState.equipment, Items.ids(ids));
-    }
-
-    public static List<Item> getAll(Predicate<Item> filter)
-    {
-        return Items.all(GameState.equipment, filter);
-    }
-
     public static boolean contains(int... ids)
     {
         return getFirst(ids) != null;
@@ -32,7 +22,7 @@ public class Equipment
 
     public static boolean contains(String... names)
     {
-        return getFirst(names) != null;
+        return Items.first(GameState.equipment, Items.names(names)) != null;
     }
 
     public static boolean contains(Predicate<Item> filter)
@@ -45,26 +35,8 @@ public class Equipment
         return Items.first(GameState.equipment, Items.ids(ids));
     }
 
-    public static Item getFirst(String... names)
-    {
-        return Items.first(GameState.equipment, Items.names(names));
-    }
-
     public static Item getFirst(Predicate<Item> filter)
     {
         return Items.first(GameState.equipment, filter);
     }
-
-    public static int getCount(int... ids)
-    {
-        return Items.count(GameState.equipment, Items.ids(ids));
-    }
-
-    public static int getCount(String... names)
-    {
-        return Items.count(GameState.equipment, Items.names(names));
-    }
-
-
-
 }

@@ -20,11 +20,6 @@ public class Inventory
         return Items.all(GameState.inventory, Items.ids(ids));
     }
 
-    public static List<Item> getAll(Predicate<Item> filter)
-    {
-        return Items.all(GameState.inventory, filter);
-    }
-
     public static boolean contains(int... ids)
     {
         return getFirst(ids) != null;
