@@ -27,6 +27,7 @@ public class GrandExchange
     public static void openBank()
     {
         GameState.log("exchange open bank");
+        GameState.grandExchangeOpen = false;
         GameState.bankOpen = true;
     }
 

@@ -47,8 +47,12 @@ public class TaskRunner {
         if (GrandExchange.buy(next.getFirst(), next.getSecond(), next.getThird())) {
             items.remove(0);
             Time.sleepTicks(2);
+            if (items.isEmpty()) {
+                handleGrandExchange();
+            }
         } else {
             AccBuilderRogues.status = "Not enough coins for " + next.getSecond() + " x " + next.getFirst();
+            handleGrandExchange();
         }
     }
 
