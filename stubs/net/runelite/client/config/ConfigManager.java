@@ -2,14 +2,29 @@
 package net.runelite.client.config;
 
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 
-/** Hands out a config whose every method answers its default. */
+/** Hands out a config whose every item answers the value set for its group and key, else its default. */
 public class ConfigManager
 {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public void setConfiguration(String group, String key, Object value)
+    {
+        values.put(group + "." + key, value);
+    }
+
     public <T extends Config> T getConfig(Class<T> type)
     {
         Object proxy = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (self, method, args) ->
         {
+            ConfigItem item = method.getAnnotation(ConfigItem.class);
+            String key = item == null ? null : type.getAnnotation(ConfigGroup.class).value() + "." + item.keyName();
+            if (values.containsKey(key))
+            {
+                return values.get(key);
+            }
             if (method.isDefault())
             {
                 return java.lang.invoke.MethodHandles.privateLookupIn(type, java.lang.invoke.MethodHandles.lookup())

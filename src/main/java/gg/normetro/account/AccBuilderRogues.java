@@ -66,6 +66,8 @@ public class AccBuilderRogues extends LoopedPlugin
         startMillis = System.currentTimeMillis();
         stopRequested = false;
         config = builderConfig;
+        withdrawExtraItem = builderConfig.withdrawExtraItem();
+        holdPosition = builderConfig.holdPosition();
         new ItemNameLookup(itemManager);
         overlayManager.add(infoBox);
     }

@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import gg.normetro.account.AccBuilderRogues;
+
 import net.runelite.api.coords.WorldPoint;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.GameState;
+import standin.Host;
 
 /** Cook's Assistant: banking for its three items, or queueing them to the buyer. */
 class BankTaskTest
@@ -22,6 +25,7 @@ class BankTaskTest
         GameState.moveTo(new WorldPoint(3165, 3487, 0));
         BankTask.running = false;
         BankTask.pendingItems.clear();
+        AccBuilderRogues.withdrawExtraItem = false;
     }
 
     @Test
@@ -40,6 +44,24 @@ class BankTaskTest
             assertEquals(1, GameState.count(GameState.inventory, id), "item " + id);
         }
         assertTrue(BankTask.pendingItems.isEmpty());
+        assertTrue(GameState.actions.stream().noneMatch(a -> a.endsWith("NOTED")));
+    }
+
+    @Test
+    void withTheExtraItemOptionSetInTheHostTheBankStepAlsoTakesIt() throws Exception
+    {
+        Host host = new Host();
+        host.configManager.setConfiguration("accbuilderrogues", "withdrawExtraItem", true);
+        host.load(AccBuilderRogues.class).startUp();
+        for (int id : new int[] {1927, 1933, 1944, 8008, IntTables.value1})
+        {
+            GameState.addItem(GameState.bank, id, "#" + id, 1);
+        }
+
+        new BankTask().execute();
+
+        assertTrue(GameState.actions.stream().anyMatch(a -> a.endsWith("withdraw #" + IntTables.value1 + " x1 NOTED")));
+        assertEquals(1, GameState.count(GameState.inventory, IntTables.value1));
     }
 
     @Test
