@@ -123,10 +123,12 @@ public final class GameState
         return local.getWorldLocation();
     }
 
+    /** The player arrives at the point; as in the client, moving closes an open bank or exchange window. */
     public static void moveTo(WorldPoint point)
     {
         if (point != null)
         {
+            bankOpen = grandExchangeOpen = false;
             local.setWorldLocation(point);
         }
     }

@@ -6,13 +6,12 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import standin.Entity;
 import standin.GameState;
 
-/** Walking: the player arrives at once; walking closes an open bank or exchange window. */
+/** Walking: the player arrives at once. */
 public class Movement
 {
     public static void walkTo(WorldPoint point)
     {
         GameState.log("walk to " + point);
-        GameState.bankOpen = GameState.grandExchangeOpen = false;
         GameState.moveTo(point);
     }
 
@@ -21,7 +20,6 @@ public class Movement
         GameState.log("walk to bank " + bank);
         if (bank != null)
         {
-            GameState.bankOpen = GameState.grandExchangeOpen = false;
             GameState.moveTo(bank.getArea().getCenter());
         }
     }
@@ -31,7 +29,6 @@ public class Movement
         GameState.log("walk to " + (target == null ? "nothing" : target.getName()));
         if (target != null)
         {
-            GameState.bankOpen = GameState.grandExchangeOpen = false;
             GameState.moveTo(target.getWorldLocation());
         }
     }
