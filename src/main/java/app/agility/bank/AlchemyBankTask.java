@@ -520,6 +520,7 @@ public class AlchemyBankTask implements Task {
         try {
             runCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[67];
         }
         return intConstants[67];

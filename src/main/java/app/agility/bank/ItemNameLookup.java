@@ -135,22 +135,27 @@ public class ItemNameLookup {
             return strings[constants[34]];
         } else {
             String apiUrl = "" + itemId;
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(apiUrl);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod(strings[constants[35]]);
                 if (intEquals(connection.getResponseCode(), constants[36])) {
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                    String line;
-                    StringBuilder response = new StringBuilder();
-                    while (isNotNull(line = reader.readLine())) {
-                        response.append(line);
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                        String line;
+                        StringBuilder response = new StringBuilder();
+                        while (isNotNull(line = reader.readLine())) {
+                            response.append(line);
+                        }
+                        return extractMatch((String.valueOf(response)));
                     }
-                    reader.close();
-                    return extractMatch((String.valueOf(response)));
                 }
             } catch (IOException exception) {
                 exception.printStackTrace();
+            } finally {
+                if (isNotNull(connection)) {
+                    connection.disconnect();
+                }
             }
             return null;
         }

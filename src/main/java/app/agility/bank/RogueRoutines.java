@@ -130,14 +130,14 @@ public class RogueRoutines {
         if (isZero(spread)) {
             return min;
         } else if (isEqual(Math.abs(spread), intConstants[0])) {
-            return isNonZero(random.nextBoolean() ? intConstants[0] : intConstants[2]) ? min : max;
+            return isNonZero(ThreadLocalRandom.current().nextBoolean() ? intConstants[0] : intConstants[2]) ? min : max;
         } else {
             if (isNegative(spread)) {
                 int temp = min;
                 min = max;
                 max = temp;
             }
-            return min + random.nextInt(max - min + intConstants[0]);
+            return min + ThreadLocalRandom.current().nextInt(max - min + intConstants[0]);
         }
     }
 
@@ -301,7 +301,7 @@ public class RogueRoutines {
             AccBuilderRogues.status = stringConstants[intConstants[32]];
             NPC npc = NPCs.getNearest(stringConstants[intConstants[67]]);
             if (isZero(interactionState)) {
-                if (isZero(Dialog.isOpen() ? intConstants[0] : intConstants[2])) {
+                if (isZero(Dialog.isOpen() ? intConstants[0] : intConstants[2]) && isNotNull(npc)) {
                     npc.interact(stringConstants[intConstants[68]]);
                 }
 
@@ -846,24 +846,27 @@ public class RogueRoutines {
 
     public static void postRequest(String endpoint, String payload) {
 
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
+            connection = (HttpURLConnection) new URL(endpoint).openConnection();
             connection.setRequestMethod(stringConstants[intConstants[47]]);
             connection.setRequestProperty(stringConstants[intConstants[60]], stringConstants[intConstants[61]]);
             connection.setDoOutput(intConstants[0] != intConstants[2]);
 
             String postData = "" + payload + "";
-            DataOutputStream out = new DataOutputStream(connection.getOutputStream());
-            out.writeBytes(postData);
-            out.flush();
-            out.close();
+            try (DataOutputStream out = new DataOutputStream(connection.getOutputStream())) {
+                out.write(postData.getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
 
             int responseCode = connection.getResponseCode();
             System.out.println("" + responseCode);
-
-            connection.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (isNotNull(connection)) {
+                connection.disconnect();
+            }
         }
     }
 

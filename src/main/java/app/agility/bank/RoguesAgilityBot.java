@@ -470,7 +470,7 @@ public class RoguesAgilityBot implements Task
                 WorldPoint worldPoint14 = new WorldPoint(constants[58], constants[54], constants[0]);
                 WorldPoint worldPoint15 = new WorldPoint(constants[60], constants[61], constants[0]);
                 if (!isZero(Players.getLocal().getWorldLocation().equals(worldPoint13) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(worldPoint14) ? 1 : 0)) {
-                    while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint15) ? 1 : 0)) {
+                    while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint15) ? 1 : 0) && isNonZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(worldPoint15);
                         Time.sleepTicks(constants[0]);
                     }
@@ -745,7 +745,7 @@ public class RoguesAgilityBot implements Task
                         Inventory.getFirst(strings[constants[156]]).useOn(NPCs.getNearest(constants[157]));
                     }
                     if (isEqual(Inventory.getFirst(strings[constants[158]]).getQuantity(), constants[7]) && isNonZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint62) ? 1 : 0)) {
+                        while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint62) ? 1 : 0) && isNonZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             Movement.walkTo(worldPoint62);
                             Time.sleepTicks(constants[0]);
                         }

@@ -507,6 +507,19 @@ public class RoguesBankTask
                 isNonZero(Bank.contains(379) ? 1 : 0);
         }
 
+        if (isAtLeast(Skills.getLevel(Skill.RANGED), 50) && 
+            equalTo(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), 240) && 
+            isLessThan(Skills.getLevel(Skill.DEFENCE), 40))
+        {
+            return isNonZero(Bank.contains(2493) ? 1 : 0) && 
+                isNonZero(Bank.contains(1129) ? 1 : 0) && 
+                isNonZero(Bank.contains(1169) ? 1 : 0) && 
+                isNonZero(Bank.contains(11126) ? 1 : 0) && 
+                isNonZero(Bank.contains(810) ? 1 : 0) && 
+                isNonZero(Bank.contains(10499) ? 1 : 0) && 
+                isNonZero(Bank.contains(379) ? 1 : 0);
+        }
+
         if (isAtLeast(Skills.getLevel(Skill.RANGED), 30) && 
             isLessThan(Skills.getLevel(Skill.RANGED), 50))
         {
@@ -624,7 +637,7 @@ public class RoguesBankTask
                             1);
                         BankActions.withdrawItemIfPresent(12625, 1);
                         BankActions.withdrawItemIfPresent(8007, 10);
-                        BankActions.withdrawItemIfPresent(8010, 10);
+                        BankActions.withdrawItemIfPresent(8009, 10);
                         BankActions.withdrawItemIfPresent(379, Inventory.getFreeSlots());
                     }
                 }
@@ -681,6 +694,7 @@ public class RoguesBankTask
             return 100;
         } catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
     }

@@ -510,9 +510,12 @@ public class RoguesDenTask implements Task
         if (isZero(Inventory.isFull() ? 1 : 0)) {
             if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
                 final String[] names = { RoguesDenTask.strings[RoguesDenTask.ints[40]] };
-                NPCs.getNearest(names).interact(RoguesDenTask.strings[RoguesDenTask.ints[41]]);
-                Time.sleepTicks(RoguesDenTask.ints[2]);
-                "".length();
+                final NPC spot = NPCs.getNearest(names);
+                if (isNotNull(spot)) {
+                    spot.interact(RoguesDenTask.strings[RoguesDenTask.ints[41]]);
+                    Time.sleepTicks(RoguesDenTask.ints[2]);
+                    "".length();
+                }
             }
         }
     }

@@ -400,6 +400,7 @@ public class Routes implements Task {
         try {
             handleBanking();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return ints[33];
         }
 

@@ -1,5 +1,6 @@
 package app.agility.bank;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import net.runelite.api.Player;
 import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.quests.QuestVarbits;
 import standin.GameState;
 
 /** RoguesBankTask, RoguesDenTask, RogueGearBot and RangedBankTask on stand-in states. */
@@ -61,6 +63,25 @@ class RogueTasksTest
     }
 
     @Test
+    void roguesBankTaskWithdrawsTheKitItBuysAtEachLevel()
+    {
+        atOpenBank();
+        hold(GameState.bank, 1095, 1129, 1169, 11126, 841, 843, 849, 882, 809, 379, 8007, 8009);
+        new RoguesBankTask().execute();
+        assertEquals(10, GameState.count(GameState.inventory, 8009));
+
+        GameState.reset();
+        atOpenBank();
+        GameState.setLevel(Skill.RANGED, 50);
+        GameState.setLevel(Skill.DEFENCE, 30);
+        GameState.varbits.put(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240);
+        hold(GameState.bank, 2493, 1129, 1169, 11126, 810, 10499, 379);
+        new RoguesBankTask().execute();
+        assertEquals(1, GameState.count(GameState.inventory, 2493));
+        assertEquals(100, GameState.count(GameState.inventory, 810));
+    }
+
+    @Test
     void roguesBankTaskBelowRanged30PicksUpItsArrowsInTheFightArea()
     {
         hold(GameState.equipment, 1095, 1129, 1169, 11126, 882, 841, 843, 849, 809);
@@ -79,6 +100,14 @@ class RogueTasksTest
         new RoguesDenTask().execute();
         assertTrue(RoguesDenTask.running);
         assertTrue(RoguesDenTask.bankQueue.stream().anyMatch(t -> t.getFirst() == 303));
+    }
+
+    @Test
+    void dropAndFishNearbyWaitsWhenNoFishingSpotIsNear()
+    {
+        hold(GameState.inventory, 303);
+        assertDoesNotThrow(RoguesDenTask::dropAndFishNearby);
+        assertEquals(100, GameState.count(GameState.inventory, 303));
     }
 
     @Test
