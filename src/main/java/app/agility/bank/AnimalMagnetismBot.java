@@ -83,6 +83,7 @@ public class AnimalMagnetismBot implements QuestTask
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return constants[100];
         }
         return constants[100];
@@ -1053,7 +1054,7 @@ public class AnimalMagnetismBot implements QuestTask
         }
         if (isZero(Bank.contains(1931)?1:0) || (isNonZero(Bank.contains(1931)?1:0) && lessThan(Bank.getFirst(1931).getQuantity(), constants[8])))
         {
-            IntTriple request = new IntTriple(1931, constants[13], 5000);
+            IntTriple request = new IntTriple(1931, constants[8], 5000);
             requiredItems.add(request);
         }
         if (isZero(Bank.contains(1743)?1:0))

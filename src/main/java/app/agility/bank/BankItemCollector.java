@@ -2298,11 +2298,11 @@ public class BankItemCollector implements QuestTask {
                                                                     .equals(walkPoint18), numbers[165]);
                                                             "".length();
                                                         }
-                                                        // This loop's only exit is reaching numbers[3] of
-                                                        // walkPoint21. It ignores stopRequested, so the
-                                                        // call blocks until the player gets there.
+                                                        // This loop runs until the player is within numbers[3]
+                                                        // of walkPoint21, or stopRequested is set.
                                                         while (isGreaterThan(Players.getLocal().getWorldLocation()
-                                                                .distanceTo(walkPoint21), numbers[3])) {
+                                                                .distanceTo(walkPoint21), numbers[3])
+                                                                && isZero((AccBuilderRogues.stopRequested ? 1 : 0))) {
                                                             Movement.walkTo(walkPoint21);
                                                             "".length();
                                                             Time.sleepTicks(numbers[1]);
@@ -2577,8 +2577,8 @@ public class BankItemCollector implements QuestTask {
                                                     if (isPositive(Inventory.getCount(filter_216))
                                                             && isNonZero((startArea.contains(Players.getLocal()
                                                             .getWorldLocation()) ? 1 : 0))
-                                                            && isGreaterThan(Players.getLocal().getWorldLocation()
-                                                            .distanceTo(routeTwoStep5), numbers[1])) {
+                                                            && isAtMost(Players.getLocal().getWorldLocation()
+                                                            .distanceTo(routeTwoStep6), numbers[3])) {
                                                         AccBuilderRogues.status = strings[numbers[212]];
                                                         // Each pass carries on while any of the three named
                                                         // stacks equals exactly numbers[7]. A stack of any

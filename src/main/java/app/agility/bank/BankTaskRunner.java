@@ -155,6 +155,7 @@ public class BankTaskRunner implements Task {
             executeTick();
             return ints[117];
         } catch (final Exception ex) {
+            ex.printStackTrace();
             return ints[117];
         }
     }
@@ -361,7 +362,7 @@ public class BankTaskRunner implements Task {
                             Time.sleepTicks(ints[5]);
                         }
                         final TileItem nearest3 = TileItems.getNearest(strings[ints[56]]);
-                        if (Inventory.isFull()) {
+                        if (Inventory.isFull() && Inventory.contains(ints[12])) {
                             Inventory.getFirst(ints[12]).interact(strings[ints[57]]);
                             Time.sleepTicks(ints[0]);
                         }
@@ -759,16 +760,21 @@ public class BankTaskRunner implements Task {
     }
 
     private static void useItemsOnObjects() {
-        pendingItemIds.add(Integer.valueOf(ints[120]));
-        pendingItemIds.add(Integer.valueOf(ints[121]));
-        pendingItemIds.add(Integer.valueOf(ints[122]));
-        pendingItemIds.add(Integer.valueOf(ints[123]));
-        pendingItemIds.add(Integer.valueOf(ints[124]));
-        pendingItemIds.add(Integer.valueOf(ints[125]));
-        pendingItemIds.add(Integer.valueOf(ints[126]));
+        if (pendingItemIds.isEmpty()) {
+            pendingItemIds.add(Integer.valueOf(ints[120]));
+            pendingItemIds.add(Integer.valueOf(ints[121]));
+            pendingItemIds.add(Integer.valueOf(ints[122]));
+            pendingItemIds.add(Integer.valueOf(ints[123]));
+            pendingItemIds.add(Integer.valueOf(ints[124]));
+            pendingItemIds.add(Integer.valueOf(ints[125]));
+            pendingItemIds.add(Integer.valueOf(ints[126]));
+        }
         while (!pendingItemIds.isEmpty() && !pendingItemIds.isEmpty()) {
             if (!Inventory.contains(strings[ints[127]])) {
                 final TileObject nearest = TileObjects.getNearest(pendingItemIds.get(ints[1]).intValue());
+                if (nearest == null && Inventory.contains(strings[ints[130]])) {
+                    break;
+                }
                 if (nearest != null && Inventory.contains(strings[ints[128]])) {
                     Inventory.getFirst(strings[ints[129]]).useOn(nearest);
                     Time.sleepTicks(ints[3]);

@@ -107,6 +107,7 @@ public class CookingTask implements Task {
             System.out.println(RogueRoutines.getVarp(intPool[5]));
             runTaskLogic();
         } catch (Exception runtimeException) {
+            runtimeException.printStackTrace();
             return intPool[57];
         }
         return intPool[57];

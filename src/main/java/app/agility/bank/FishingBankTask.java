@@ -394,8 +394,11 @@ public class FishingBankTask implements Task {
                     if (isNull(stageNpc)) {
                         String[] objectNames = new String[1];
                         objectNames[0] = STRINGS[22];
-                        TileObjects.getNearest(objectNames).interact(STRINGS[23]);
-                        Time.sleepTicks(2);
+                        TileObject stageObject = TileObjects.getNearest(objectNames);
+                        if (isNotNull(stageObject)) {
+                            stageObject.interact(STRINGS[23]);
+                            Time.sleepTicks(2);
+                        }
                     }
                 }
             }
@@ -492,6 +495,7 @@ public class FishingBankTask implements Task {
         try {
             runCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -153,6 +153,7 @@ public class KourendClientQuest implements Task {
         try {
             runQuestStep();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -61,6 +61,7 @@ public class PorcineQuest implements Task {
         try {
             runStep();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[85];
         }
         return intConstants[85];
@@ -345,7 +346,7 @@ public class PorcineQuest implements Task {
                     }
 
                 }
-                if ((greaterThan(Players.getLocal().getLocalLocation().getY(), intConstants[37])) && (greaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intConstants[59]]).getWorldLocation()), intConstants[18]))) {
+                if ((greaterThan(Players.getLocal().getLocalLocation().getY(), intConstants[37])) && (isNotNull(TileObjects.getNearest(stringTable[intConstants[59]]))) && (greaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intConstants[59]]).getWorldLocation()), intConstants[18]))) {
                     AccBuilderRogues.status = stringTable[intConstants[60]];
                     TileObjects.getNearest(stringTable[intConstants[61]]).interact(stringTable[intConstants[62]]);
                     Time.sleepTicks(intConstants[14]);
@@ -357,7 +358,9 @@ public class PorcineQuest implements Task {
                     if ((isNonZero(Inventory.contains(intConstants[10]) ? 1 : 0)) && (isZero(Equipment.contains(intConstants[10]) ? 1 : 0))) {
                         Inventory.getFirst(intConstants[10]).interact(stringTable[intConstants[34]]);
                     }
-                    NPCs.getNearest(stringTable[intConstants[67]]).interact(stringTable[intConstants[68]]);
+                    if (isNotNull(NPCs.getNearest(stringTable[intConstants[67]]))) {
+                        NPCs.getNearest(stringTable[intConstants[67]]).interact(stringTable[intConstants[68]]);
+                    }
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isNegative(compareDoubles(RogueRoutines.getHitpointPercent(), 60.0))) {

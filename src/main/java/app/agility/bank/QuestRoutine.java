@@ -698,7 +698,8 @@ public class QuestRoutine implements Task {
     public int execute() {
         try {
             tick();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
             return intTable[144];
         }
         return intTable[144];

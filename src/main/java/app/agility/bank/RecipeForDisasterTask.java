@@ -664,6 +664,7 @@ public class RecipeForDisasterTask implements Task
       execute4();
       return intConstants[65];
     } catch (Exception e) {
+      e.printStackTrace();
       return intConstants[65];
     }
   }

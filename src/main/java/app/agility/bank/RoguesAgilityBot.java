@@ -232,6 +232,7 @@ public class RoguesAgilityBot implements Task
         try {
             RoguesAgilityBot.runStep();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return constants[183];
         }
         return constants[183];

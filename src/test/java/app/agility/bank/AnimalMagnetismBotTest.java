@@ -145,4 +145,25 @@ class AnimalMagnetismBotTest
         }, () -> GameState.here().equals(new WorldPoint(2797, 3414, 0)));
         assertEquals(1, GameState.count(GameState.inventory, 552));
     }
+
+    @Test
+    void animalMagnetismBuysEnoughPotsToPassItsOwnPotCheck()
+    {
+        step("Animal Magnetism kit short of one item", () ->
+        {
+            allPrerequisitesDone();
+            for (int id : new int[] {8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19621})
+            {
+                GameState.addItem(GameState.bank, id, "#" + id, 20);
+            }
+            GameState.addItem(GameState.bank, 19615, "#19615", 1);
+        }, () -> AnimalMagnetismBot.requiredItems.stream().anyMatch(t -> t.getFirst() == 1931));
+        AnimalMagnetismBot.requiredItems.forEach(t -> GameState.addItem(GameState.bank, t.getFirst(), "#" + t.getFirst(), t.getSecond()));
+        AnimalMagnetismBot.requiredItems.clear();
+        AnimalMagnetismBot.running = false;
+
+        plugin.loop();
+
+        assertEquals(4, GameState.count(GameState.inventory, 1931), GameState.actions.toString());
+    }
 }

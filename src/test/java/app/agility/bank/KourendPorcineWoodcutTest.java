@@ -66,6 +66,17 @@ class KourendPorcineWoodcutTest
     }
 
     @Test
+    void porcineFightStageEatsWhileItsTargetIsNotLoaded()
+    {
+        GameState.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 25);
+        GameState.moveTo(PorcineQuest.thirdPoint);
+        GameState.boostedLevels.put(Skill.HITPOINTS, 3);
+        GameState.addItem(GameState.inventory, 379, "Lobster", 5);
+        new PorcineQuest().execute();
+        assertTrue(logged("#379"), GameState.actions.toString());
+    }
+
+    @Test
     void woodcuttingChopsTheTreesOfItsLevelAndDropsLogsWhenFull()
     {
         for (int axe = 1351; axe <= 1359; axe += 2)

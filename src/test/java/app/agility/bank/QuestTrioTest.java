@@ -1,5 +1,6 @@
 package app.agility.bank;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,6 +64,25 @@ class QuestTrioTest
 
         assertTrue(BankTaskRunner.running);
         assertEquals(List.of(1331, 1925, 12625, 379, 7936, 11980, 8007), ids(BankTaskRunner.tasks));
+    }
+
+    @Test
+    void priestAndGhostStagesCarryOnWithoutFoodOrTarget()
+    {
+        GameState.varps.put(107, 5);
+        GameState.varps.put(302, 5);
+        GameState.moveTo(new WorldPoint(3412, 3488, 0));
+        GameState.npcs.add(new NPC(3486, "dog", new WorldPoint(3413, 3488, 0), "Attack"));
+        for (int id = 1; id <= 28; id++)
+        {
+            GameState.addItem(GameState.inventory, id, "#" + id, 1);
+        }
+        assertDoesNotThrow(BankTaskRunner::executeTick);
+
+        GameState.reset();
+        GameState.varps.put(107, 2);
+        GameState.moveTo(new WorldPoint(3249, 3194, 0));
+        assertDoesNotThrow(FishingBankTask::runCycle);
     }
 
     @Test
