@@ -12,6 +12,8 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
+import net.runelite.api.TileObject;
 import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
@@ -346,7 +348,8 @@ public class PorcineQuest implements Task {
                     }
 
                 }
-                if ((greaterThan(Players.getLocal().getLocalLocation().getY(), intConstants[37])) && (isNotNull(TileObjects.getNearest(stringTable[intConstants[59]]))) && (greaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intConstants[59]]).getWorldLocation()), intConstants[18]))) {
+                TileObject landmark = TileObjects.getNearest(stringTable[intConstants[59]]);
+                if ((greaterThan(Players.getLocal().getLocalLocation().getY(), intConstants[37])) && (isNotNull(landmark)) && (greaterThan(Players.getLocal().getWorldLocation().distanceTo(landmark.getWorldLocation()), intConstants[18]))) {
                     AccBuilderRogues.status = stringTable[intConstants[60]];
                     TileObjects.getNearest(stringTable[intConstants[61]]).interact(stringTable[intConstants[62]]);
                     Time.sleepTicks(intConstants[14]);
@@ -358,8 +361,9 @@ public class PorcineQuest implements Task {
                     if ((isNonZero(Inventory.contains(intConstants[10]) ? 1 : 0)) && (isZero(Equipment.contains(intConstants[10]) ? 1 : 0))) {
                         Inventory.getFirst(intConstants[10]).interact(stringTable[intConstants[34]]);
                     }
-                    if (isNotNull(NPCs.getNearest(stringTable[intConstants[67]]))) {
-                        NPCs.getNearest(stringTable[intConstants[67]]).interact(stringTable[intConstants[68]]);
+                    NPC target = NPCs.getNearest(stringTable[intConstants[67]]);
+                    if (isNotNull(target)) {
+                        target.interact(stringTable[intConstants[68]]);
                     }
                     Time.sleepTicks(intConstants[0]);
                 }
