@@ -302,8 +302,8 @@ public class AlchemyBankTask implements Task {
                         }
 
                         while (Skills.getLevel(Skill.MAGIC) < intConstants[8]
-                            && !ItemCrafter.hasItemsToCraft()) {
-                            ItemCrafter.craftNext();
+                            && !ItemCrafter.isStaffWornOrUnavailable()) {
+                            ItemCrafter.wieldOrWithdrawStaff();
                             Time.sleepTicks(intConstants[1]);
                         }
 

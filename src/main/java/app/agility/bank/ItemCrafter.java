@@ -14,7 +14,7 @@ public class ItemCrafter {
     public static final int STAFF_OF_AIR = 1381;
 
     /** True when the staff is worn, or when there is none to take (the caller's buyer then queues it). */
-    public static boolean hasItemsToCraft() {
+    public static boolean isStaffWornOrUnavailable() {
         if (Equipment.contains(STAFF_OF_AIR)) {
             return true;
         }
@@ -22,7 +22,7 @@ public class ItemCrafter {
     }
 
     /** Wields the staff if it is held, else takes it from the bank. */
-    public static void craftNext() {
+    public static void wieldOrWithdrawStaff() {
         AccBuilderRogues.status = "Getting the staff of air";
         if (Inventory.contains(STAFF_OF_AIR)) {
             Inventory.getFirst(STAFF_OF_AIR).interact("Wield");
