@@ -183,7 +183,7 @@ public class BankActions {
 
     }
 
-    public static void withdrawAll(int... itemIDs) {
+    public static void withdrawOneOfEach(int... itemIDs) {
         for (int i = 0; i < itemIDs.length; i++) {
             Bank.withdraw(itemIDs[i], 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);

@@ -180,7 +180,7 @@ public class ItemBuyer {
             buying = true;
             return false;
         }
-        BankActions.withdrawAll(items);
+        BankActions.withdrawOneOfEach(items);
         return true;
     }
 }

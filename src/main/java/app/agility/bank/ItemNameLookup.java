@@ -241,7 +241,7 @@ public class ItemNameLookup {
         constants[39] = 22;
     }
 
-    private static boolean toBoolean(int group) {
-        return group != 0;
+    private static boolean toBoolean(int flag) {
+        return flag != 0;
     }
 }

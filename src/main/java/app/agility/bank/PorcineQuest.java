@@ -228,7 +228,7 @@ public class PorcineQuest implements Task {
                             return;
                         }
                         if ((isNonZero(RogueRoutines.bankHasAll(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0))) {
-                            BankActions.withdrawAll(intConstants[8], intConstants[10]);
+                            BankActions.withdrawOneOfEach(intConstants[8], intConstants[10]);
                             BankActions.withdrawItemIfPresent(intConstants[6], intConstants[14]);
                             BankActions.withdrawItemIfPresent(intConstants[7], intConstants[14]);
                             BankActions.withdrawItemIfPresent(intConstants[15], intConstants[14]);

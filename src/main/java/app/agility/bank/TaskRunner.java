@@ -28,12 +28,12 @@ public class TaskRunner {
             return;
         }
         long cost = (long) next.getSecond() * next.getThird();
-        if (Inventory.getCount(995) < cost && !GrandExchange.isOpen()) {
+        if (Inventory.getCount(ItemBuyer.COINS) < cost && !GrandExchange.isOpen()) {
             if (!Bank.isOpen()) {
                 BankActions.bankNearestAndOpen();
                 return;
             }
-            BankActions.withdrawItemIfPresent(995, Integer.MAX_VALUE);
+            BankActions.withdrawItemIfPresent(ItemBuyer.COINS, Integer.MAX_VALUE);
         }
         if (Bank.isOpen()) {
             Bank.close();
