@@ -186,15 +186,15 @@ public class RogueRoutines {
 
                 // Check the first varbit and interact accordingly
                 if (isZero(Vars.getBit(intConstants[28]))) {
-                    Widget widget1 = Widgets.get(intConstants[25], intConstants[29], intConstants[21]);
-                    if (isNotNull(widget1)) {
-                        if (isZero(widget1.isVisible() ? intConstants[0] : intConstants[2])) {
-                            Widget widget2 = Widgets.get(intConstants[25], intConstants[30], intConstants[5]);
-                            Mouse.click(widget2.getClickPoint().getX(), widget2.getClickPoint().getY(), intConstants[0] != intConstants[2]);
+                    Widget option = Widgets.get(intConstants[25], intConstants[29], intConstants[21]);
+                    if (isNotNull(option)) {
+                        if (isZero(option.isVisible() ? intConstants[0] : intConstants[2])) {
+                            Widget opener = Widgets.get(intConstants[25], intConstants[30], intConstants[5]);
+                            Mouse.click(opener.getClickPoint().getX(), opener.getClickPoint().getY(), intConstants[0] != intConstants[2]);
                             Time.sleepTicks(intConstants[0]);
                         }
-                        if (isNonZero(widget1.isVisible() ? intConstants[0] : intConstants[2])) {
-                            widget1.interact(stringConstants[intConstants[29]]);
+                        if (isNonZero(option.isVisible() ? intConstants[0] : intConstants[2])) {
+                            option.interact(stringConstants[intConstants[29]]);
                             Time.sleepTicks(intConstants[0]);
                         }
                     }
@@ -202,16 +202,16 @@ public class RogueRoutines {
 
                 // Check for additional varbit and interact accordingly
                 if (isZero(Vars.getBit(intConstants[31]))) {
-                    Widget widget1 = Widgets.get(intConstants[25], intConstants[29], intConstants[32]);
-                    if (isNotNull(widget1)) {
-                        if (isZero(widget1.isVisible() ? intConstants[0] : intConstants[2])) {
-                            Widget widget2 = Widgets.get(intConstants[25], intConstants[30], intConstants[5]);
-                            Mouse.click(widget2.getClickPoint().getX(), widget2.getClickPoint().getY(), intConstants[0] != intConstants[2]);
+                    Widget option = Widgets.get(intConstants[25], intConstants[29], intConstants[32]);
+                    if (isNotNull(option)) {
+                        if (isZero(option.isVisible() ? intConstants[0] : intConstants[2])) {
+                            Widget opener = Widgets.get(intConstants[25], intConstants[30], intConstants[5]);
+                            Mouse.click(opener.getClickPoint().getX(), opener.getClickPoint().getY(), intConstants[0] != intConstants[2]);
                             Time.sleepTicks(intConstants[0]);
                         }
 
-                        if (isNonZero(widget1.isVisible() ? intConstants[0] : intConstants[2])) {
-                            widget1.interact(stringConstants[intConstants[30]]);
+                        if (isNonZero(option.isVisible() ? intConstants[0] : intConstants[2])) {
+                            option.interact(stringConstants[intConstants[30]]);
                             Time.sleepTicks(intConstants[3]);
                         }
                     }
@@ -227,8 +227,6 @@ public class RogueRoutines {
         }
     }
 
-    // getVarp
-
     public static int getVarp(int varpId) {
         return GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
     }
@@ -237,8 +235,8 @@ public class RogueRoutines {
         return value1 <= value2;
     }
 
-    public static boolean bankContains(int num) {
-        return Bank.contains(new int[]{num});
+    public static boolean bankContains(int itemId) {
+        return Bank.contains(new int[]{itemId});
     }
 
     private static boolean isZero(int num) {
@@ -272,9 +270,9 @@ public class RogueRoutines {
                 Time.sleepTicks(intConstants[0]);
             }
             if (isNonZero(Tabs.isOpen(Tab.COMBAT) ? intConstants[0] : intConstants[2])) {
-                Widget widget2 = Widgets.get(intConstants[64], intConstants[54]);
-                if (isNotNull(widget2)) {
-                    widget2.interact(stringConstants[intConstants[66]]);
+                Widget widget = Widgets.get(intConstants[64], intConstants[54]);
+                if (isNotNull(widget)) {
+                    widget.interact(stringConstants[intConstants[66]]);
                     Time.sleepTicks(intConstants[0]);
                 }
             }
@@ -309,15 +307,15 @@ public class RogueRoutines {
                     if (isZero(Dialog.canContinueNPC() ? intConstants[0] : intConstants[2]) && isZero(Dialog.canContinue() ? intConstants[0] : intConstants[2])) {
                         List<Widget> options = Dialog.getOptions();
                         if (isZero(options.isEmpty() ? intConstants[0] : intConstants[2])) {
-                            List<Widget> filtered2 = (List<Widget>) options.stream()
+                            List<Widget> filtered = options.stream()
                                     .filter(widget -> isZero(widget.getText().contains(stringConstants[intConstants[74]]) ? intConstants[0] : intConstants[2]))
                                     .collect(Collectors.toList());
-                            if (isZero(filtered2.isEmpty() ? intConstants[0] : intConstants[2])) {
-                                Mouse.click(filtered2.get(intConstants[2]).getClickPoint().getX(), filtered2.get(intConstants[2]).getClickPoint().getY(), intConstants[0] != intConstants[2]);
+                            if (isZero(filtered.isEmpty() ? intConstants[0] : intConstants[2])) {
+                                Mouse.click(filtered.get(intConstants[2]).getClickPoint().getX(), filtered.get(intConstants[2]).getClickPoint().getY(), intConstants[0] != intConstants[2]);
                                 Time.sleepTicks(intConstants[1]);
                             }
 
-                            if (isEqual(filtered2.size(), intConstants[0])) {
+                            if (isEqual(filtered.size(), intConstants[0])) {
                                 interactionState = intConstants[0];
                             }
                         }
@@ -338,15 +336,12 @@ public class RogueRoutines {
         }
     }
 
-    // writeToFile
+    public static void writeToFile(String line) throws IOException {
+        BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(stringConstants[intConstants[12]]));
 
-    public static void writeToFile(String path) throws IOException {
-        FileWriter fileWriter = new FileWriter(stringConstants[intConstants[12]]);
-        BufferedWriter bufferedWiter = new BufferedWriter(fileWriter);
-
-        bufferedWiter.write(path + System.getProperty(stringConstants[intConstants[13]]));
-        bufferedWiter.newLine();
-        bufferedWiter.close();
+        bufferedWriter.write(line + System.getProperty(stringConstants[intConstants[13]]));
+        bufferedWriter.newLine();
+        bufferedWriter.close();
     }
 
     public static void routeToBank(WorldPoint centralBank) {
@@ -424,7 +419,7 @@ public class RogueRoutines {
                 }
 
                 // Interact with the first NPC
-                NPC npc = NPCs.getNearest(npc1 -> npc1.hasAction(stringConstants[intConstants[90]]));
+                NPC npc = NPCs.getNearest(candidate -> candidate.hasAction(stringConstants[intConstants[90]]));
                 if (isNotNull(npc)) {
                     if (isNonZero(npc.hasAction(stringConstants[intConstants[3]]) ? intConstants[0] : intConstants[2])) {
                         npc.interact(stringConstants[intConstants[1]]);
@@ -817,11 +812,9 @@ public class RogueRoutines {
             return;
         }
 
-        WorldPoint targetPt = target;
-
         // Calculate the scene coordinates of the target.
-        int localX = targetPt.getX() - client.getBaseX();
-        int localY = targetPt.getY() - client.getBaseY();
+        int localX = target.getX() - client.getBaseX();
+        int localY = target.getY() - client.getBaseY();
 
         // Convert the local coordinates into canvas coordinates (screen coordinates).
         Point canvasPoint = Perspective.localToCanvas(client, LocalPoint.fromScene(localX, localY), client.getPlane());
@@ -924,18 +917,18 @@ public class RogueRoutines {
         return num != 0;
     }
 
-    public static void bankItems(HashMap<Integer, Integer> hashMap, boolean depositInventory, boolean depositEquipment) {
+    public static void bankItems(HashMap<Integer, Integer> amounts, boolean depositInventory, boolean depositEquipment) {
 
         // Handle movement to the bank if the player is far away
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[4])) {
             AccBuilderRogues.status = stringConstants[intConstants[17]];
 
             // Define an area around the bank
-            WorldArea area2 = new WorldArea(intConstants[18], intConstants[19], intConstants[20], intConstants[21], intConstants[2]);
+            WorldArea bankArea = new WorldArea(intConstants[18], intConstants[19], intConstants[20], intConstants[21], intConstants[2]);
 
             // Check if the inventory contains a specific item and the player is outside the area
             boolean hasItemAndInvalidArea = isNonZero(Inventory.contains(intConstants[22]) ? intConstants[0] : intConstants[2])
-                    & isZero(area2.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2]);
+                    & isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2]);
 
             // If the condition is met, use the item
             if (hasItemAndInvalidArea) {
@@ -970,8 +963,8 @@ public class RogueRoutines {
                 Time.sleepTicks(intConstants[3]);
             }
 
-            // Iterate through the hashMap and withdraw items based on the provided amounts
-            for (Map.Entry<Integer, Integer> entry : hashMap.entrySet()) {
+            // Iterate through the amounts and withdraw each item
+            for (Map.Entry<Integer, Integer> entry : amounts.entrySet()) {
                 int key = entry.getKey();
                 int value = entry.getValue();
 
@@ -1107,8 +1100,6 @@ public class RogueRoutines {
         }
     }
 
-    // getStatusVarp
-
     public static int getStatusVarp() {
         return getVarp(intConstants[73]);
     }
@@ -1128,8 +1119,8 @@ public class RogueRoutines {
         }
     }
 
-    public static String formatNumber(int n) {
-        return NumberFormat.getNumberInstance(Locale.US).format(n);
+    public static String formatNumber(int number) {
+        return NumberFormat.getNumberInstance(Locale.US).format(number);
     }
 
     private static boolean isNotEqual(int num1, int num2) {
