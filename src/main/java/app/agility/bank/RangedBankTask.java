@@ -53,24 +53,24 @@ public class RangedBankTask implements Task {
         return String.valueOf(stringBuilder);
     }
 
-    private static boolean isNonZero(int n) {
-        return n != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
-    private static boolean isGreater(int n, int n2) {
-        return n > n2;
+    private static boolean isGreater(int value1, int value2) {
+        return value1 > value2;
     }
 
-    private static boolean isLess(int n, int n2) {
-        return n < n2;
+    private static boolean isLess(int value1, int value2) {
+        return value1 < value2;
     }
 
-    private static boolean isGreaterOrEqual(int n, int n2) {
-        return n >= n2;
+    private static boolean isGreaterOrEqual(int value1, int value2) {
+        return value1 >= value2;
     }
 
-    private static boolean isLessOrEqual(int n, int n2) {
-        return n <= n2;
+    private static boolean isLessOrEqual(int value1, int value2) {
+        return value1 <= value2;
     }
 
     private static boolean isSame(Object object, Object object2) {
@@ -81,16 +81,16 @@ public class RangedBankTask implements Task {
         return object == null;
     }
 
-    private static boolean isNegative(int n) {
-        return n < 0;
+    private static boolean isNegative(int value) {
+        return value < 0;
     }
 
     private static boolean isNotNull(Object object) {
         return object != null;
     }
 
-    private static boolean isPositive(int n) {
-        return n > 0;
+    private static boolean isPositive(int value) {
+        return value > 0;
     }
 
     // Decrypts Base64 input with a key hashed from the second argument (DES, key truncated to the block key size).
@@ -112,12 +112,12 @@ public class RangedBankTask implements Task {
         return stringConstants[intConstants[14]];
     }
 
-    private static int compareDoubles(double d, double d2) {
-        return d < d2 ? -1 : (d == d2 ? 0 : 1);
+    private static int compareDoubles(double value1, double value2) {
+        return value1 < value2 ? -1 : (value1 == value2 ? 0 : 1);
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
     public static void bankSupplies() {
@@ -154,11 +154,10 @@ public class RangedBankTask implements Task {
     private static void runRangedRoutine() {
         new WorldPoint(intConstants[8], intConstants[9], intConstants[10]);
         new WorldPoint(intConstants[8], intConstants[9], intConstants[0]);
-        WorldArea worldArea = new WorldArea(intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[0]);
+        WorldArea fightArea = new WorldArea(intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[0]);
         WorldArea worldArea2 = new WorldArea(intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[0]);
-        WorldArea worldArea3 = worldArea;
-        WorldArea worldArea4 = new WorldArea(intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[1]);
-        WorldPoint worldPoint = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
+        WorldArea objectArea = new WorldArea(intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[1]);
+        WorldPoint objectAreaPoint = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
         if (RangedBankTask.isNegative(RangedBankTask.compareDoubles(RogueRoutines.getHitpointPercent(), 45.0))) {
             if (RangedBankTask.isNonZero(Inventory.contains(intConstants[2]) ? 1 : 0)) {
                 Inventory.getFirst(intConstants[2]).interact(stringConstants[intConstants[10]]);
@@ -166,38 +165,38 @@ public class RangedBankTask implements Task {
                 "".length();
             }
         }
-        if (RangedBankTask.isZero(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (RangedBankTask.isZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderRogues.status = stringConstants[intConstants[20]];
-            WorldArea worldArea5 = new WorldArea(intConstants[21], intConstants[22], intConstants[23], intConstants[24], intConstants[1]);
-            if (RangedBankTask.isZero(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                WorldPoint worldPoint2 = new WorldPoint(intConstants[25], intConstants[26], intConstants[1]);
-                if (RangedBankTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(worldPoint2), intConstants[27])) {
-                    Movement.walkTo(worldPoint2);
+            WorldArea pastEntrance = new WorldArea(intConstants[21], intConstants[22], intConstants[23], intConstants[24], intConstants[1]);
+            if (RangedBankTask.isZero(pastEntrance.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                WorldPoint entrance = new WorldPoint(intConstants[25], intConstants[26], intConstants[1]);
+                if (RangedBankTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(entrance), intConstants[27])) {
+                    Movement.walkTo(entrance);
                     "".length();
                     Time.sleepTicks(intConstants[0]);
                     "".length();
                 }
-                if (RangedBankTask.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(worldPoint2), intConstants[27])) {
+                if (RangedBankTask.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(entrance), intConstants[27])) {
                     TileObjects.getNearest(stringConstants[intConstants[28]]).interact(stringConstants[intConstants[29]]);
                     Time.sleepTicks(intConstants[20]);
                     "".length();
                 }
             }
-            if (RangedBankTask.isNonZero(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && RangedBankTask.isZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Movement.walkTo(worldPoint);
+            if (RangedBankTask.isNonZero(pastEntrance.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && RangedBankTask.isZero(objectArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                Movement.walkTo(objectAreaPoint);
                 "".length();
                 Time.sleepTicks(intConstants[0]);
                 "".length();
             }
-            if (RangedBankTask.isNonZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                TileObject tileObject = TileObjects.getNearest(object -> RangedBankTask.matchesObjectInArea(worldArea4, object));
+            if (RangedBankTask.isNonZero(objectArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                TileObject tileObject = TileObjects.getNearest(object -> RangedBankTask.matchesObjectInArea(objectArea, object));
                 if (RangedBankTask.isNull(tileObject)) {
-                    WorldPoint[] worldPointArray = new WorldPoint[intConstants[28]];
-                    worldPointArray[intConstants[1]] = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
-                    worldPointArray[intConstants[0]] = new WorldPoint(intConstants[30], intConstants[31], intConstants[1]);
-                    worldPointArray[intConstants[10]] = new WorldPoint(intConstants[30], intConstants[32], intConstants[1]);
-                    worldPointArray[intConstants[20]] = new WorldPoint(intConstants[30], intConstants[33], intConstants[1]);
-                    Walker.walkAlong(Arrays.asList(worldPointArray), new HashMap<>());
+                    WorldPoint[] path = new WorldPoint[intConstants[28]];
+                    path[intConstants[1]] = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
+                    path[intConstants[0]] = new WorldPoint(intConstants[30], intConstants[31], intConstants[1]);
+                    path[intConstants[10]] = new WorldPoint(intConstants[30], intConstants[32], intConstants[1]);
+                    path[intConstants[20]] = new WorldPoint(intConstants[30], intConstants[33], intConstants[1]);
+                    Walker.walkAlong(Arrays.asList(path), new HashMap<>());
                     "".length();
                 }
                 if (RangedBankTask.isNotNull(tileObject)) {
@@ -207,20 +206,20 @@ public class RangedBankTask implements Task {
                 }
             }
         }
-        if (RangedBankTask.isNonZero(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (RangedBankTask.isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (RangedBankTask.isNull(Players.getLocal().getInteracting())) {
                 AccBuilderRogues.status = stringConstants[intConstants[34]];
-                NPC nPC = NPCs.getNearest(npc -> RangedBankTask.isFreeTarget(npc));
-                NPC nPC2 = NPCs.getNearest(npc -> RangedBankTask.isTargetingPlayer(npc));
-                if (RangedBankTask.isNotNull(nPC) && RangedBankTask.isNull(nPC2)) {
+                NPC freeTarget = NPCs.getNearest(npc -> RangedBankTask.isFreeTarget(npc));
+                NPC attacker = NPCs.getNearest(npc -> RangedBankTask.isTargetingPlayer(npc));
+                if (RangedBankTask.isNotNull(freeTarget) && RangedBankTask.isNull(attacker)) {
                     AccBuilderRogues.status = stringConstants[intConstants[35]];
-                    nPC.interact(stringConstants[intConstants[36]]);
+                    freeTarget.interact(stringConstants[intConstants[36]]);
                     Time.sleepTicks(intConstants[10]);
                     "".length();
                 }
-                if (RangedBankTask.isNotNull(nPC2)) {
+                if (RangedBankTask.isNotNull(attacker)) {
                     AccBuilderRogues.status = stringConstants[intConstants[7]];
-                    nPC2.interact(stringConstants[intConstants[13]]);
+                    attacker.interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[20]);
                     "".length();
                 }
@@ -257,29 +256,29 @@ public class RangedBankTask implements Task {
     }
 
     // NPC whose name and action match, that is alive and is attacking the local player.
-    private static boolean isTargetingPlayer(NPC nPC) {
-        int n;
-        if (RangedBankTask.isNonZero(nPC.getName().contains(stringConstants[intConstants[40]]) ? 1 : 0) && RangedBankTask.isZero(nPC.isDead() ? 1 : 0) && RangedBankTask.isNonZero(nPC.hasAction(stringConstants[intConstants[41]]) ? 1 : 0) && RangedBankTask.isSame(nPC.getInteracting(), Players.getLocal())) {
-            n = intConstants[0];
+    private static boolean isTargetingPlayer(NPC npc) {
+        int matches;
+        if (RangedBankTask.isNonZero(npc.getName().contains(stringConstants[intConstants[40]]) ? 1 : 0) && RangedBankTask.isZero(npc.isDead() ? 1 : 0) && RangedBankTask.isNonZero(npc.hasAction(stringConstants[intConstants[41]]) ? 1 : 0) && RangedBankTask.isSame(npc.getInteracting(), Players.getLocal())) {
+            matches = intConstants[0];
             "".length();
             if (null != null) return ((7 ^ 0x2E) & ~(0x6A ^ 0x43) & 1) != 0;
         } else {
-            n = intConstants[1];
+            matches = intConstants[1];
         }
-        return (n & 1) != 0;
+        return (matches & 1) != 0;
     }
 
     // Object whose name matches and that lies inside the given area.
     private static boolean matchesObjectInArea(WorldArea worldArea, TileObject tileObject) {
-        int n;
+        int matches;
         if (RangedBankTask.isNonZero(tileObject.getName().contains(stringConstants[intConstants[44]]) ? 1 : 0) && RangedBankTask.isNonZero(worldArea.contains(tileObject.getWorldLocation()) ? 1 : 0)) {
-            n = intConstants[0];
+            matches = intConstants[0];
             "".length();
             if ("  ".length() > "  ".length()) return ((0x3C ^ 0x16) & ~(0x3 ^ 0x29) & 1) != 0;
         } else {
-            n = intConstants[1];
+            matches = intConstants[1];
         }
-        return (n & 1) != 0;
+        return (matches & 1) != 0;
     }
 
     @Override
@@ -296,16 +295,16 @@ public class RangedBankTask implements Task {
     }
 
     // NPC whose name and action match, that is alive and not interacting with anyone.
-    private static boolean isFreeTarget(NPC nPC) {
-        int n;
-        if (RangedBankTask.isNonZero(nPC.getName().contains(stringConstants[intConstants[42]]) ? 1 : 0) && RangedBankTask.isNonZero(nPC.hasAction(stringConstants[intConstants[43]]) ? 1 : 0) && RangedBankTask.isZero(nPC.isDead() ? 1 : 0) && RangedBankTask.isNull(nPC.getInteracting())) {
-            n = intConstants[0];
+    private static boolean isFreeTarget(NPC npc) {
+        int matches;
+        if (RangedBankTask.isNonZero(npc.getName().contains(stringConstants[intConstants[42]]) ? 1 : 0) && RangedBankTask.isNonZero(npc.hasAction(stringConstants[intConstants[43]]) ? 1 : 0) && RangedBankTask.isZero(npc.isDead() ? 1 : 0) && RangedBankTask.isNull(npc.getInteracting())) {
+            matches = intConstants[0];
             "".length();
             if ("".length() >= "  ".length()) return ((0x4F ^ 7) & ~(4 ^ 0x1D) & 1) != 0;
         } else {
-            n = intConstants[1];
+            matches = intConstants[1];
         }
-        return (n & 1) != 0;
+        return (matches & 1) != 0;
     }
 
     private static void initIntConstants() {
