@@ -87,7 +87,7 @@ public class AgilityCourseTask implements Task {
         return stringTable[constants[203]];
     }
 
-    public static void execute2() {
+    public static void runStep() {
         if (isTrue(running ? 1 : 0)) {
             AccBuilderRogues.status = stringTable[constants[0]];
             TaskRunner.run(withdrawPlan);
@@ -812,14 +812,14 @@ public class AgilityCourseTask implements Task {
                 constants[27], 
                 constants[3]
         );
-        WorldArea gap1 = new WorldArea(
+        WorldArea gapArea = new WorldArea(
                 constants[167], 
                 constants[136], 
                 constants[70],
                 constants[64], 
                 constants[10]
         );
-        WorldArea jump3 = new WorldArea(
+        WorldArea jump = new WorldArea(
                 constants[168],
                 constants[169],
                 constants[54],
@@ -915,7 +915,7 @@ public class AgilityCourseTask implements Task {
             if (isTrue(isNearLootArea() ? 1 : 0)) {
                 return;
             }
-            if (isTrue(gap1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isTrue(gapArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 TileObject gap = TileObjects.getNearest(o ->
                         isTrue(o.getName().contains(stringTable[constants[211]]) ? 1 : 0)
                                 && isAtMost(o.getWorldLocation().distanceTo(
@@ -933,7 +933,7 @@ public class AgilityCourseTask implements Task {
             if (isTrue(isNearLootArea() ? 1 : 0)) {
                 return;
             }
-            if (isTrue(jump3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isTrue(jump.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 TileObject jumpObj = TileObjects.getNearest(o ->
                         isTrue(o.getName().contains(stringTable[constants[208]]) ? 1 : 0)
                                 && isAtMost(o.getWorldLocation().distanceTo(
@@ -953,62 +953,51 @@ public class AgilityCourseTask implements Task {
 
     public static void collectBankItems() {
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(constants[16], constants[1], constants[195]);
-            withdrawPlan.add(t);
+            withdrawPlan.add(new IntTriple(constants[16], constants[1], constants[195]));
         }
 
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(constants[18], constants[3], constants[196]);
-            withdrawPlan.add(t);
+            withdrawPlan.add(new IntTriple(constants[18], constants[3], constants[196]));
         }
 
         if (isZero(Bank.contains(constants[28]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(constants[28], constants[3], constants[196]);
-            withdrawPlan.add(t);
+            withdrawPlan.add(new IntTriple(constants[28], constants[3], constants[196]));
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(constants[13], constants[12], constants[197]);
-            withdrawPlan.add(t);
+            withdrawPlan.add(new IntTriple(constants[13], constants[12], constants[197]));
         }
 
         if (isZero(Bank.contains(constants[22]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(constants[22], constants[12], constants[198]);
-            withdrawPlan.add(t);
+            withdrawPlan.add(new IntTriple(constants[22], constants[12], constants[198]));
         }
 
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(constants[15], constants[12], constants[198]);
-            withdrawPlan.add(t);
+            withdrawPlan.add(new IntTriple(constants[15], constants[12], constants[198]));
         }
 
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(constants[14], constants[12], constants[198]);
-            withdrawPlan.add(t);
+            withdrawPlan.add(new IntTriple(constants[14], constants[12], constants[198]));
         }
 
         if (!isTrue(Bank.contains(constants[24]) ? 1 : 0)
                 || (isTrue(Bank.contains(constants[24]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[24]).getQuantity(), constants[12]))) {
-            IntTriple t2 = new IntTriple(foodId, constants[44], constants[199]);
-            withdrawPlan.add(t2);
+            withdrawPlan.add(new IntTriple(foodId, constants[44], constants[199]));
         }
 
         if (!isTrue(Bank.contains(constants[26]) ? 1 : 0)
                 || (isTrue(Bank.contains(constants[26]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[26]).getQuantity(), constants[12]))) {
-            IntTriple t3 = new IntTriple(constants[26], constants[12], constants[200]);
-            withdrawPlan.add(t3);
+            withdrawPlan.add(new IntTriple(constants[26], constants[12], constants[200]));
         }
 
         if (isZero(Bank.contains(constants[201]) ? 1 : 0)) {
-            IntTriple t4 = new IntTriple(constants[201], constants[1], constants[202]);
-            withdrawPlan.add(t4);
+            withdrawPlan.add(new IntTriple(constants[201], constants[1], constants[202]));
         }
 
         if (isZero(Bank.contains(constants[20]) ? 1 : 0)) {
-            IntTriple t6 = new IntTriple(constants[20], constants[40], ConstantValues.firstValue);
-            withdrawPlan.add(t6);
+            withdrawPlan.add(new IntTriple(constants[20], constants[40], ConstantValues.firstValue));
         }
     }
 
@@ -1172,8 +1161,7 @@ public class AgilityCourseTask implements Task {
         if (isNotNull(TileItems.getNearest(constants[193]))) {
             System.out.println(stringTable[constants[194]]);
             for (int i = constants[0]; isLess(i, lootAreas.length); i++) {
-                WorldArea area = lootAreas[i];
-                if (isTrue(area.contains(TileItems.getNearest(constants[193]).getWorldLocation()) ? 1 : 0)
+                if (isTrue(lootAreas[i].contains(TileItems.getNearest(constants[193]).getWorldLocation()) ? 1 : 0)
                         && isTrue(lootAreas[i].contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     return constants[1] != 0;
                 }
@@ -1185,7 +1173,7 @@ public class AgilityCourseTask implements Task {
     @Override
     public int execute() {
         try {
-            execute2();
+            runStep();
         } catch (Exception e) {
             return constants[186];
         }
