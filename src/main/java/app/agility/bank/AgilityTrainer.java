@@ -281,56 +281,45 @@ public class AgilityTrainer implements Task {
    // Queues a requirement for every item the bank is missing or short of
    public static void collectBankItems() {
       if (isZero(Bank.contains(ints[16]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[16], ints[1], ints[195]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[16], ints[1], ints[195]));
       }
       if (isZero(Bank.contains(ints[18]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[18], ints[3], ints[196]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[18], ints[3], ints[196]));
       }
       if (isZero(Bank.contains(ints[27]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[27], ints[3], ints[196]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[27], ints[3], ints[196]));
       }
 
       if (isZero(Bank.contains(ints[13]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[13], ints[12], ints[197]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[13], ints[12], ints[197]));
       }
 
       if (isZero(Bank.contains(ints[21]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[21], ints[12], ints[198]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[21], ints[12], ints[198]));
       }
 
       if (isZero(Bank.contains(ints[15]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[15], ints[12], ints[198]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[15], ints[12], ints[198]));
       }
 
       if (isZero(Bank.contains(ints[14]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[14], ints[12], ints[198]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[14], ints[12], ints[198]));
       }
 
       if (isZero(Bank.contains(ints[23]) ? 1 : 0) ||
               (isNonZero(Bank.contains(ints[23]) ? 1 : 0) && (isNonZero(Bank.contains(ints[23]) ? 1 : 0) && isLessThan(Bank.getFirst(ints[23]).getQuantity(), ints[12])))) {
-         IntTriple requirement = new IntTriple(primaryItemId, ints[44], ints[199]);
-         plan.add(requirement);
+         plan.add(new IntTriple(primaryItemId, ints[44], ints[199]));
       }
 
       if (isZero(Bank.contains(ints[25]) ? 1 : 0) ||
               (isNonZero(Bank.contains(ints[25]) ? 1 : 0) && (isNonZero(Bank.contains(ints[25]) ? 1 : 0) && isLessThan(Bank.getFirst(ints[25]).getQuantity(), ints[12])))) {
-         IntTriple requirement = new IntTriple(ints[25], ints[12], ints[200]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[25], ints[12], ints[200]));
       }
       if (isZero(Bank.contains(ints[201]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[201], ints[1], ints[202]);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[201], ints[1], ints[202]));
       }
       if (isZero(Bank.contains(ints[19]) ? 1 : 0)) {
-         IntTriple requirement = new IntTriple(ints[19], ints[40], ConstantValues.firstValue);
-         plan.add(requirement);
+         plan.add(new IntTriple(ints[19], ints[40], ConstantValues.firstValue));
       }
    }
 
