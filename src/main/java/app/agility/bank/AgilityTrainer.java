@@ -537,7 +537,7 @@ public class AgilityTrainer implements Task {
       if (isEqual(Players.getLocal().getAnimation(), ints[62]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
          TileItem drop = TileItems.getNearest(strings[ints[97]]);
          if (isNotNull(drop)) {
-            if (isNonZero(isInCourseArea() ? 1 : 0)) {
+            if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
 
                AccBuilderRogues.status = strings[ints[98]];
                System.out.println(strings[ints[99]]);
@@ -545,10 +545,10 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[10]);
             }
          }
-         if (isZero(isInCourseArea() ? 1 : 0)) {
+         if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
             if (isNonZero(zoneOneCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[101]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -560,7 +560,7 @@ public class AgilityTrainer implements Task {
             }
 
             if (isNonZero(zoneTwoCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[37]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -573,7 +573,7 @@ public class AgilityTrainer implements Task {
 
 
             if (isNonZero(zoneThreeCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[107]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -586,7 +586,7 @@ public class AgilityTrainer implements Task {
 
 
             if (isNonZero(zoneFourCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[110]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -598,7 +598,7 @@ public class AgilityTrainer implements Task {
             }
 
             if (isNonZero(zoneFiveCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[113]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -610,7 +610,7 @@ public class AgilityTrainer implements Task {
             }
 
             if (isNonZero(zoneSixCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[114]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -622,7 +622,7 @@ public class AgilityTrainer implements Task {
             }
 
             if (isNonZero(zoneSevenCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[117]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -633,7 +633,7 @@ public class AgilityTrainer implements Task {
                }
             }
             if (isNonZero(zoneEightCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[120]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -644,7 +644,7 @@ public class AgilityTrainer implements Task {
                }
             }
             if (isNonZero(zoneNineCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               if (isZero(isInCourseArea() ? 1 : 0)) {
+               if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
                   AccBuilderRogues.status = strings[ints[123]];
                   int currentXp = Skills.getExperience(Skill.AGILITY);
@@ -666,13 +666,13 @@ public class AgilityTrainer implements Task {
       WorldArea zoneTwo = new WorldArea(ints[125], ints[126], ints[112], ints[107], ints[1]);
       WorldArea zoneThree = new WorldArea(ints[125], ints[126], ints[112], ints[107], ints[3]);
       WorldArea zoneFour = new WorldArea(ints[125], ints[126], ints[112], ints[107], ints[10]);
-      WorldArea lumbyAlt = new WorldArea(ints[127], ints[128], ints[49], ints[12], ints[3]);
-      WorldArea lumbyBasement = new WorldArea(ints[129], ints[127], ints[49], ints[24], ints[3]);
-      WorldArea varrockStart = new WorldArea(ints[130], ints[131], ints[63], ints[49], ints[3]);
-      WorldArea zoneOneCourse = new WorldArea(ints[132], ints[133], ints[12], ints[64], ints[10]);
-      WorldArea zoneTwoCourse = new WorldArea(ints[134], ints[9], ints[49], ints[26], ints[3]);
-      WorldArea zoneThreeCourse = new WorldArea(ints[135], ints[136], ints[68], ints[53], ints[10]);
-      WorldArea zoneFourCourse = new WorldArea(ints[137], ints[138], ints[63], ints[64], ints[3]);
+      WorldArea zoneOneLadder = new WorldArea(ints[127], ints[128], ints[49], ints[12], ints[3]);
+      WorldArea zoneTwoLadder = new WorldArea(ints[129], ints[127], ints[49], ints[24], ints[3]);
+      WorldArea zoneThreeLadder = new WorldArea(ints[130], ints[131], ints[63], ints[49], ints[3]);
+      WorldArea zoneFourLadder = new WorldArea(ints[132], ints[133], ints[12], ints[64], ints[10]);
+      WorldArea zoneFiveLadder = new WorldArea(ints[134], ints[9], ints[49], ints[26], ints[3]);
+      WorldArea zoneSixLadder = new WorldArea(ints[135], ints[136], ints[68], ints[53], ints[10]);
+      WorldArea zoneSevenLadder = new WorldArea(ints[137], ints[138], ints[63], ints[64], ints[3]);
 
 
       WorldPoint square = new WorldPoint(ints[137], ints[139], ints[0]);
@@ -707,7 +707,7 @@ public class AgilityTrainer implements Task {
 
       TileItem drop = TileItems.getNearest(strings[ints[144]]);
       if (isNotNull(drop)) {
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
 
             AccBuilderRogues.status = strings[ints[145]];
             System.out.println(strings[ints[146]]);
@@ -715,11 +715,11 @@ public class AgilityTrainer implements Task {
             Time.sleepTicks(ints[10]);
          }
       }
-      if (isZero(isInCourseArea() ? 1 : 0)) {
+      if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
-         if (isNonZero(lumbyAlt.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (isNonZero(zoneOneLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[233]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[233]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[234], ints[131], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -733,12 +733,12 @@ public class AgilityTrainer implements Task {
             }
 
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
-         if (isNonZero(lumbyBasement.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (isNonZero(zoneTwoLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[232]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[232]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[131], ints[225], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -752,13 +752,13 @@ public class AgilityTrainer implements Task {
             }
 
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
 
-         if (isNonZero(varrockStart.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (isNonZero(zoneThreeLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[230]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[230]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[139], ints[231], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -770,12 +770,12 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[1]);
             }
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
-         if (isNonZero(zoneOneCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (isNonZero(zoneFourLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[227]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[227]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[228], ints[229], ints[10])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -789,12 +789,12 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[1]);
             }
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
-         if (isNonZero(zoneTwoCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (isNonZero(zoneFiveLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[226]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[226]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[9], ints[130], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -808,12 +808,12 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[1]);
             }
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
-         if (isNonZero(zoneThreeCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (isNonZero(zoneSixLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[224]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[224]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[225], ints[215], ints[10])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -827,12 +827,12 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[1]);
             }
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
-         if (isNonZero(zoneFourCourse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (isNonZero(zoneSevenLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[221]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[221]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[222], ints[223], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -851,7 +851,7 @@ public class AgilityTrainer implements Task {
    }
 
    // True when the nearest ground item with this id lies in the same course area as the player
-   private static boolean isInCourseArea() {
+   private static boolean isDropInPlayerArea() {
       WorldArea zoneOneCourse = new WorldArea(ints[80], ints[81], ints[69], ints[64], ints[0]);
       WorldArea zoneTwoCourse = new WorldArea(ints[82], ints[81], ints[12], ints[64], ints[10]);
       WorldArea zoneThreeCourse = new WorldArea(ints[83], ints[84], ints[63], ints[49], ints[10]);
@@ -935,7 +935,7 @@ public class AgilityTrainer implements Task {
 
       TileItem drop = TileItems.getNearest(strings[ints[176]]);
       if (isNotNull(drop)) {
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
 
             AccBuilderRogues.status = strings[ints[177]];
             System.out.println(strings[ints[178]]);
@@ -943,11 +943,11 @@ public class AgilityTrainer implements Task {
             Time.sleepTicks(ints[10]);
          }
       }
-      if (isZero(isInCourseArea() ? 1 : 0)) {
+      if (isZero(isDropInPlayerArea() ? 1 : 0)) {
 
          if (isNonZero(zoneOneFinal.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[218]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[218]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[219], ints[220], ints[10])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -962,12 +962,12 @@ public class AgilityTrainer implements Task {
             }
 
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
          if (isNonZero(zoneTwoFinal.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[216]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[216]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[217], ints[128], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -981,12 +981,12 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[1]);
             }
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
          if (isNonZero(zoneThreeFinal.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[213]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[213]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[214], ints[215], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -1000,12 +1000,12 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[1]);
             }
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
          if (isNonZero(zoneFourFinal.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[211]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[211]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[209], ints[212], ints[10])) <= ints[3]
             );
             if (isNotNull(ladder)) {
@@ -1019,12 +1019,12 @@ public class AgilityTrainer implements Task {
                Time.sleepTicks(ints[1]);
             }
          }
-         if (isNonZero(isInCourseArea() ? 1 : 0)) {
+         if (isNonZero(isDropInPlayerArea() ? 1 : 0)) {
             return;
          }
          if (isNonZero(zoneFiveFinal.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-            TileObject ladder = TileObjects.getNearest(j -> isNonZero(j.getName().contains(strings[ints[208]]) ? 1 : 0) && j.getWorldLocation()
+            TileObject ladder = TileObjects.getNearest(object -> isNonZero(object.getName().contains(strings[ints[208]]) ? 1 : 0) && object.getWorldLocation()
                     .distanceTo(new WorldPoint(ints[209], ints[210], ints[3])) <= ints[3]
             );
             if (isNotNull(ladder)) {
