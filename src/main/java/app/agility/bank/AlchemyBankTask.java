@@ -50,8 +50,8 @@ public class AlchemyBankTask implements Task {
 
     public static List<IntTriple> bankPlan = new ArrayList<>();
 
-    static WorldArea bankArea = new WorldArea(intConstants[76], intConstants[77], intConstants[51], intConstants[41], intConstants[0]);
-    static WorldPoint bankTile = new WorldPoint(intConstants[78], intConstants[79], intConstants[0]);
+    static WorldArea fightArea = new WorldArea(intConstants[76], intConstants[77], intConstants[51], intConstants[41], intConstants[0]);
+    static WorldPoint fightTile = new WorldPoint(intConstants[78], intConstants[79], intConstants[0]);
     static WorldPoint walkTarget = null;
 
     @Override
@@ -146,7 +146,7 @@ public class AlchemyBankTask implements Task {
             bankPlan.add(new IntTriple(intConstants[18], intConstants[33], intConstants[72]));
     }
 
-    public static boolean hasMagicUnlock() {
+    public static boolean isSpellChosenForLevel() {
         if (Vars.getBit(intConstants[48]) == intConstants[1]
             && Skills.getLevel(Skill.MAGIC) < intConstants[19]) return intConstants[1] != 0;
 
@@ -169,24 +169,24 @@ public class AlchemyBankTask implements Task {
         return intConstants[0] != 0;
     }
 
-    public static void walkToBank() {
+    public static void fightInArea() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
 
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderRogues.status = stringTable[intConstants[41]];
-            Movement.walkTo(bankTile);
+            Movement.walkTo(fightTile);
             Time.sleepTicks(intConstants[1]);
         }
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderRogues.status = stringTable[intConstants[42]];
             interactNearestNpc();
         }
     }
 
-    public static void useBankWidgets() {
+    public static void chooseSpellForLevel() {
         if (Widgets.get(intConstants[49], intConstants[50]) != null) {
             AccBuilderRogues.status = stringTable[intConstants[51]];
             Widgets.get(intConstants[49], intConstants[50]).interact(stringTable[intConstants[52]]);
@@ -249,8 +249,8 @@ public class AlchemyBankTask implements Task {
                 .filter(npc -> npc.getInteracting() == Players.getLocal())
                 .collect(Collectors.toList());
 
-            if (Equipment.contains(intConstants[46]) && !hasMagicUnlock()) {
-                useBankWidgets();
+            if (Equipment.contains(intConstants[46]) && !isSpellChosenForLevel()) {
+                chooseSpellForLevel();
             }
 
             if (nearest != null && !Players.getLocal().isMoving()) {
@@ -409,13 +409,13 @@ public class AlchemyBankTask implements Task {
                 }
 
                 if (Skills.getLevel(Skill.MAGIC) < intConstants[21]) {
-                    if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.status = stringTable[intConstants[19]];
-                        Movement.walkTo(bankTile);
+                        Movement.walkTo(fightTile);
                         Time.sleepTicks(intConstants[1]);
                     }
 
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.status = stringTable[intConstants[6]];
                         interactNearestNpc();
                     }
