@@ -43,7 +43,7 @@ public class RogueGearBot implements Task
     public static WorldPoint fightPoint;
     public static WorldPoint spawnPoint;
     public static WorldPoint safePoint;
-    public static boolean finished = false;
+    public static boolean buyingGear = false;
 
     static {
         initIntConstants();
@@ -221,63 +221,52 @@ public class RogueGearBot implements Task
 
     public static void fillBankItems() {
         if (isZero(Bank.contains(new int[] {intConstants[9]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[9], intConstants[2], intConstants[51]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[9], intConstants[2], intConstants[51]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[52]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[52], intConstants[10], intConstants[51]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[52], intConstants[10], intConstants[51]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[49]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[49], intConstants[1], intConstants[53]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[49], intConstants[1], intConstants[53]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[47]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[47], intConstants[1], intConstants[54]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[47], intConstants[1], intConstants[54]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[11]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[11], intConstants[12], intConstants[55]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[11], intConstants[12], intConstants[55]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[40]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[40], intConstants[1], intConstants[56]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[40], intConstants[1], intConstants[56]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[44]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[44], intConstants[1], intConstants[56]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[44], intConstants[1], intConstants[56]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[45]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[45], intConstants[1], intConstants[56]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[45], intConstants[1], intConstants[56]));
         }
         if (isZero(Bank.contains(new int[] {intConstants[42]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[42], intConstants[1], intConstants[56]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[42], intConstants[1], intConstants[56]));
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[2])) {
             if (isZero(Bank.contains(new int[] {intConstants[17]}) ? intConstants[1] : intConstants[0])) {
-                IntTriple lobbyItem = new IntTriple(intConstants[17], intConstants[1], intConstants[54]);
-                bankItems.add(lobbyItem);
+                bankItems.add(new IntTriple(intConstants[17], intConstants[1], intConstants[54]));
             }
         }
         if (isZero(Bank.contains(new int[] {intConstants[16]}) ? intConstants[1] : intConstants[0])) {
-            IntTriple lobbyItem = new IntTriple(intConstants[16], intConstants[1], intConstants[56]);
-            bankItems.add(lobbyItem);
+            bankItems.add(new IntTriple(intConstants[16], intConstants[1], intConstants[56]));
         }
     }
 
     public static void runBotLoop() {
-        if (isNonZero(finished ? intConstants[1] : intConstants[0])) {
+        if (isNonZero(buyingGear ? intConstants[1] : intConstants[0])) {
             AccBuilderRogues.status = stringTable[intConstants[0]];
             TaskRunner.run(bankItems);
             if (isLess(bankItems.size(), intConstants[1])) {
                 System.out.println(stringTable[intConstants[1]]);
-                finished = intConstants[0] != 0;
+                buyingGear = intConstants[0] != 0;
             }
         }
-        if (isZero(finished ? intConstants[1] : intConstants[0])) {
+        if (isZero(buyingGear ? intConstants[1] : intConstants[0])) {
             if (isZero(hasRequiredGear() ? intConstants[1] : intConstants[0]) && isLess(Skills.getLevel(Skill.DEFENCE), intConstants[2])) {
                 BankLocation loc = BankLocation.getNearest();
                 if (isNotNull(loc) && isZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
@@ -299,10 +288,10 @@ public class RogueGearBot implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(needsBankTrip() ? intConstants[1] : intConstants[0])) {
+                        if (isZero(ownsRequiredGear() ? intConstants[1] : intConstants[0])) {
                             fillBankItems();
                             System.out.println(stringTable[intConstants[6]]);
-                            finished = intConstants[1] != 0;
+                            buyingGear = intConstants[1] != 0;
                             return;
                         }
 
@@ -453,7 +442,7 @@ public class RogueGearBot implements Task
     }
 
     // False as soon as a required item is found neither in equipment, inventory nor bank.
-    public static boolean needsBankTrip() {
+    public static boolean ownsRequiredGear() {
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[2])) {
             if (isZero(Equipment.contains(new int[]{intConstants[17]}) ? intConstants[1] : intConstants[0])
                     && isZero(Inventory.contains(new int[]{intConstants[17]}) ? intConstants[1] : intConstants[0])
@@ -554,14 +543,14 @@ public class RogueGearBot implements Task
         if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
             AccBuilderRogues.status = stringTable[intConstants[21]];
             if (isNull(Players.getLocal().getInteracting())) {
-                NPC n = NPCs.getNearest(npc -> (isNonZero(npc.getName().contains(stringTable[intConstants[58]]) ? intConstants[1] : intConstants[0]) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? intConstants[1] : intConstants[0]) ? intConstants[1] : intConstants[0]) != 0);
+                NPC nearest = NPCs.getNearest(npc -> (isNonZero(npc.getName().contains(stringTable[intConstants[58]]) ? intConstants[1] : intConstants[0]) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? intConstants[1] : intConstants[0]) ? intConstants[1] : intConstants[0]) != 0);
                 List<NPC> myNPCs = NPCs.getAll(stringTable[intConstants[22]], stringTable[intConstants[23]]).stream().filter(npc -> (isSame(npc.getInteracting(), Players.getLocal()) ? intConstants[1] : intConstants[0]) != 0).collect(Collectors.toList());
                 if (isZero(myNPCs.isEmpty() ? intConstants[1] : intConstants[0])) {
                     myNPCs.get(intConstants[0]).interact(stringTable[intConstants[24]]);
                     Time.sleepTicks(intConstants[3]);
                 }
-                if (isNotNull(n) && isZero(Players.getLocal().isMoving() ? intConstants[1] : intConstants[0]) && isNonZero(myNPCs.isEmpty() ? intConstants[1] : intConstants[0])) {
-                    n.interact(stringTable[intConstants[25]]);
+                if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? intConstants[1] : intConstants[0]) && isNonZero(myNPCs.isEmpty() ? intConstants[1] : intConstants[0])) {
+                    nearest.interact(stringTable[intConstants[25]]);
                     Time.sleepTicks(intConstants[3]);
                 }
             }

@@ -30,7 +30,7 @@ class RogueTasksTest
         RoguesBankTask.bankPlan.clear();
         RoguesDenTask.running = false;
         RoguesDenTask.bankQueue.clear();
-        RogueGearBot.finished = false;
+        RogueGearBot.buyingGear = false;
         RogueGearBot.bankItems.clear();
     }
 
