@@ -45,11 +45,11 @@ public class RoguesAgilityBot implements Task
         restTile = new WorldPoint(constants[122], constants[186], constants[0]);
         npcTile = new WorldPoint(constants[35], constants[187], constants[0]);
         courseArea = new WorldArea(constants[188], constants[36], constants[189], constants[190], constants[0]);
-        String[] array3 = new String[constants[6]];
-        array3[constants[1]] = strings[constants[191]];
-        array3[constants[0]] = strings[constants[192]];
-        array3[constants[4]] = strings[constants[193]];
-        dialogOptions = array3;
+        String[] options = new String[constants[6]];
+        options[constants[1]] = strings[constants[191]];
+        options[constants[0]] = strings[constants[192]];
+        options[constants[4]] = strings[constants[193]];
+        dialogOptions = options;
     }
 
     // Decrypts a Base64 DES string, the key being the first 8 bytes of the digest of the second argument.
@@ -179,33 +179,27 @@ public class RoguesAgilityBot implements Task
     // Queues an (item, quantity, price) entry for each supply that is missing or running low in the bank.
     private static void queueBankTasks(){
         boolean missingFirstItem = isZero(Bank.contains(constants[10]) ? 1 : 0);
-        IntTriple task;
         if (missingFirstItem) {
-            task = new IntTriple(constants[10], constants[12], constants[178]);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(constants[10], constants[12], constants[178]));
         }
         boolean missingSecondItem = isZero(Bank.contains(constants[11]) ? 1 : 0);
 
         if (missingSecondItem) {
-            task = new IntTriple(constants[11], constants[25], constants[179]);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(constants[11], constants[25], constants[179]));
         }
         boolean missingNamedItem = isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[185]])) ? 1 : 0);
         if (missingNamedItem) {
-            task = new IntTriple(constants[180], constants[12], constants[181]);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(constants[180], constants[12], constants[181]));
         }
 
         boolean lowOnThirdItem = isZero(Bank.contains(constants[8]) ? 1 : 0) || (isNonZero(Bank.contains(constants[8]) ? 1 : 0) && isLess(Bank.getFirst(constants[8]).getQuantity(), constants[4]));
 
         if (lowOnThirdItem) {
-            task = new IntTriple(constants[8], constants[38], ConstantValues.firstValue);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(constants[8], constants[38], ConstantValues.firstValue));
         }
         boolean lowOnFourthItem = isZero(Bank.contains(constants[9]) ? 1 : 0) || (isNonZero(Bank.contains(constants[9]) ? 1 : 0) && isLess(Bank.getFirst(constants[9]).getQuantity(), constants[31]));
         if (lowOnFourthItem) {
-            task = new IntTriple(constants[9], constants[95], constants[182]);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(constants[9], constants[95], constants[182]));
         }
     }
 
