@@ -174,31 +174,31 @@ public class RoguesBankTask
     }
 
     private static boolean isZero(
-        int param)
+        int value)
     {
-        return param == 0;
+        return value == 0;
     }
 
     private static boolean equalTo(
-        int param,
-        int param1)
+        int left,
+        int right)
     {
-        return param == param1;
+        return left == right;
     }
 
     private static boolean isNotNull(
-        Object param)
+        Object value)
     {
-        return param != null;
+        return value != null;
     }
 
     private static boolean isNonZero(
-        int param)
+        int value)
     {
-        return param != 0;
+        return value != 0;
     }
 
-    private static boolean shouldBank()
+    private static boolean hasKitAndFood()
     {
         if (isAtLeast(Skills.getLevel(Skill.RANGED), 50) && 
             equalTo(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), 240) && 
@@ -277,9 +277,9 @@ public class RoguesBankTask
     }
 
     private static boolean isPositive(
-        int param)
+        int value)
     {
-        return param > 0;
+        return value > 0;
     }
 
     @Override
@@ -289,10 +289,10 @@ public class RoguesBankTask
     }
 
     private static boolean isLessThan(
-        int param,
-        int param1)
+        int left,
+        int right)
     {
-        return param < param1;
+        return left < right;
     }
 
     private static void populateBankPlan()
@@ -561,7 +561,7 @@ public class RoguesBankTask
 
         if ((isZero(running ? 1 : 0)))
         {
-            if (isZero(shouldBank() ? 1 : 0))
+            if (isZero(hasKitAndFood() ? 1 : 0))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && 
@@ -643,7 +643,7 @@ public class RoguesBankTask
                 }
             }
 
-            if ((isNonZero(shouldBank() ? 1 : 0)))
+            if ((isNonZero(hasKitAndFood() ? 1 : 0)))
             {
                 prepareCombatItems();
                 if (isLessThan(Skills.getLevel(Skill.RANGED), 30))
@@ -672,17 +672,17 @@ public class RoguesBankTask
     }
 
     private static boolean isNotSame(
-        Object param,
-        Object param1)
+        Object left,
+        Object right)
     {
-        return param != param1;
+        return left != right;
     }
 
     private static boolean isAtLeast(
-        int param,
-        int param1)
+        int left,
+        int right)
     {
-        return param >= param1;
+        return left >= right;
     }
 
     @Override
