@@ -176,7 +176,6 @@ public class Routes implements Task {
     }
 
     static NPC findNearbyNpc() {
-        WorldPoint origin = standPoint;
         WorldPoint northWest = new WorldPoint(standPoint.getX() - ints[0],
                 standPoint.getWorldY() + ints[0],
                 ints[1]);
@@ -343,12 +342,12 @@ public class Routes implements Task {
 
     }
 
-    private static int compareLongs(long longVariable1, long longVariable2) {
-        return longVariable1 < longVariable2 ? -1 : (longVariable1 == longVariable2 ? 0 : 1);
+    private static int compareLongs(long left, long right) {
+        return left < right ? -1 : (left == right ? 0 : 1);
     }
 
-    private static boolean notNull(Object obiectVariable) {
-        return obiectVariable != null;
+    private static boolean notNull(Object value) {
+        return value != null;
     }
 
     private static void initStrings() {
