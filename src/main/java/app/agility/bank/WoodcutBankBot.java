@@ -228,34 +228,27 @@ public class WoodcutBankBot implements Task {
 
    public static void collectMissingItems() {
       if (Bank.contains(firstItemId) == false) {
-         IntTriple missingItemTriple = new IntTriple(firstItemId, intPool[1], intPool[5]);
-         missingItems.add(missingItemTriple);
+         missingItems.add(new IntTriple(firstItemId, intPool[1], intPool[5]));
       }
       if (Bank.contains(secondItemId) == false) {
-         IntTriple missingItemTriple = new IntTriple(secondItemId, intPool[1], intPool[5]);
-         missingItems.add(missingItemTriple);
+         missingItems.add(new IntTriple(secondItemId, intPool[1], intPool[5]));
       }
       if (Bank.contains(thirdItemId) == false) {
-         IntTriple missingItemTriple = new IntTriple(thirdItemId, intPool[1], intPool[26]);
-         missingItems.add(missingItemTriple);
+         missingItems.add(new IntTriple(thirdItemId, intPool[1], intPool[26]));
       }
       if (Bank.contains(fourthItemId) == false) {
-         IntTriple missingItemTriple = new IntTriple(fourthItemId, intPool[1], intPool[27]);
-         missingItems.add(missingItemTriple);
+         missingItems.add(new IntTriple(fourthItemId, intPool[1], intPool[27]));
       }
       if (Bank.contains(fifthItemId) == false) {
-         IntTriple missingItemTriple = new IntTriple(fifthItemId, intPool[1], intPool[28]);
-         missingItems.add(missingItemTriple);
+         missingItems.add(new IntTriple(fifthItemId, intPool[1], intPool[28]));
       }
       Predicate<Item> bankItemPredicate = (Item item) ->
               item.getName().toLowerCase().contains(stringPool[intPool[36]]);
       if (Bank.contains(bankItemPredicate) == false) {
-         IntTriple missingItemTriple = new IntTriple(intPool[29], intPool[12], intPool[28]);
-         missingItems.add(missingItemTriple);
+         missingItems.add(new IntTriple(intPool[29], intPool[12], intPool[28]));
       }
       if (Bank.contains(intPool[30]) == false) {
-         IntTriple missingItemTriple = new IntTriple(intPool[30], intPool[31], intPool[32]);
-         missingItems.add(missingItemTriple);
+         missingItems.add(new IntTriple(intPool[30], intPool[31], intPool[32]));
       }
    }
 
