@@ -244,10 +244,10 @@ public class RoguesDenTask implements Task
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
                                 "".length();
                                 Time.sleepUntil(() -> {
-                                    final String[] names2 = new String[RoguesDenTask.ints[1]];
-                                    names2[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[82]];
+                                    final String[] names = new String[RoguesDenTask.ints[1]];
+                                    names[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[82]];
                                     int result;
-                                    if (isPositive(Inventory.getCount(names2))) {
+                                    if (isPositive(Inventory.getCount(names))) {
                                         result = RoguesDenTask.ints[1];
                                         "".length();
                                         if ("   ".length() < "  ".length()) {
@@ -268,20 +268,20 @@ public class RoguesDenTask implements Task
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
                                 "".length();
                                 Time.sleepUntil(() -> {
-                                    final String[] names3 = new String[RoguesDenTask.ints[1]];
-                                    names3[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[81]];
-                                    int result2;
-                                    if (isPositive(Inventory.getCount(names3))) {
-                                        result2 = RoguesDenTask.ints[1];
+                                    final String[] names = new String[RoguesDenTask.ints[1]];
+                                    names[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[81]];
+                                    int result;
+                                    if (isPositive(Inventory.getCount(names))) {
+                                        result = RoguesDenTask.ints[1];
                                         "".length();
                                         if ("  ".length() != "  ".length()) {
                                             return ((0x7B ^ 0x53 ^ (0x84 ^ 0x81)) & (1 + 109 - 47 + 66 ^ 43 + 48 - -13 + 68 ^ -" ".length()) & 1) != 0x0;
                                         }
                                     }
                                     else {
-                                        result2 = RoguesDenTask.ints[0];
+                                        result = RoguesDenTask.ints[0];
                                     }
-                                    return (result2 & 1) != 0x0;
+                                    return (result & 1) != 0x0;
                                 }, RoguesDenTask.ints[4]);
                                 "".length();
                             }
@@ -292,20 +292,20 @@ public class RoguesDenTask implements Task
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
                                 "".length();
                                 Time.sleepUntil(() -> {
-                                    final String[] names4 = new String[RoguesDenTask.ints[1]];
-                                    names4[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[80]];
-                                    int result3;
-                                    if (isPositive(Inventory.getCount(names4))) {
-                                        result3 = RoguesDenTask.ints[1];
+                                    final String[] names = new String[RoguesDenTask.ints[1]];
+                                    names[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[80]];
+                                    int result;
+                                    if (isPositive(Inventory.getCount(names))) {
+                                        result = RoguesDenTask.ints[1];
                                         "".length();
                                         if (((23 + 140 - 103 + 95 ^ 138 + 50 - 143 + 129) & (0xCB ^ 0x81 ^ 108 + 80 - 74 + 13 ^ -" ".length())) != 0x0) {
                                             return ((0xB4 ^ 0xBC ^ (0x40 ^ 0x60)) & (0xE3 ^ 0xB0 ^ (0xD9 ^ 0xA2) ^ -" ".length()) & 1) != 0x0;
                                         }
                                     }
                                     else {
-                                        result3 = RoguesDenTask.ints[0];
+                                        result = RoguesDenTask.ints[0];
                                     }
-                                    return (result3 & 1) != 0x0;
+                                    return (result & 1) != 0x0;
                                 }, RoguesDenTask.ints[4]);
                                 "".length();
                             }
@@ -316,20 +316,20 @@ public class RoguesDenTask implements Task
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
                                 "".length();
                                 Time.sleepUntil(() -> {
-                                    final String[] names5 = new String[RoguesDenTask.ints[1]];
-                                    names5[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[79]];
-                                    int result4;
-                                    if (isPositive(Inventory.getCount(names5))) {
-                                        result4 = RoguesDenTask.ints[1];
+                                    final String[] names = new String[RoguesDenTask.ints[1]];
+                                    names[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[79]];
+                                    int result;
+                                    if (isPositive(Inventory.getCount(names))) {
+                                        result = RoguesDenTask.ints[1];
                                         "".length();
                                         if ("   ".length() <= ((0x1B ^ 0x33) & ~(0x46 ^ 0x6E))) {
                                             return ((0x76 ^ 0x2E) & ~(0x1A ^ 0x42) & 1) != 0x0;
                                         }
                                     }
                                     else {
-                                        result4 = RoguesDenTask.ints[0];
+                                        result = RoguesDenTask.ints[0];
                                     }
-                                    return (result4 & 1) != 0x0;
+                                    return (result & 1) != 0x0;
                                 }, RoguesDenTask.ints[4]);
                                 "".length();
                             }
@@ -340,20 +340,20 @@ public class RoguesDenTask implements Task
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
                                 "".length();
                                 Time.sleepUntil(() -> {
-                                    final String[] names6 = new String[RoguesDenTask.ints[1]];
-                                    names6[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[78]];
-                                    int result5;
-                                    if (isPositive(Inventory.getCount(names6))) {
-                                        result5 = RoguesDenTask.ints[1];
+                                    final String[] names = new String[RoguesDenTask.ints[1]];
+                                    names[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[78]];
+                                    int result;
+                                    if (isPositive(Inventory.getCount(names))) {
+                                        result = RoguesDenTask.ints[1];
                                         "".length();
                                         if ("   ".length() <= ((0x62 ^ 0x44) & ~(0x82 ^ 0xA4))) {
                                             return ((0x35 ^ 0x7) & ~(0x45 ^ 0x77) & 1) != 0x0;
                                         }
                                     }
                                     else {
-                                        result5 = RoguesDenTask.ints[0];
+                                        result = RoguesDenTask.ints[0];
                                     }
-                                    return (result5 & 1) != 0x0;
+                                    return (result & 1) != 0x0;
                                 }, RoguesDenTask.ints[4]);
                                 "".length();
                             }
@@ -398,9 +398,9 @@ public class RoguesDenTask implements Task
                                 if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
                                     final int[] ids12 = new int[RoguesDenTask.ints[1]];
                                     ids12[RoguesDenTask.ints[0]] = RoguesDenTask.ints[31];
-                                    final NPC nearest2 = NPCs.getNearest(ids12);
-                                    if (isNotNull(nearest2)) {
-                                        if (isNonZero(RoguesDenTask.fishArea.contains(nearest2) ? 1 : 0)) {
+                                    final NPC spot = NPCs.getNearest(ids12);
+                                    if (isNotNull(spot)) {
+                                        if (isNonZero(RoguesDenTask.fishArea.contains(spot) ? 1 : 0)) {
                                             final int[] ids13 = new int[RoguesDenTask.ints[1]];
                                             ids13[RoguesDenTask.ints[0]] = RoguesDenTask.ints[31];
                                             NPCs.getNearest(ids13).interact(RoguesDenTask.ints[0]);
@@ -425,9 +425,9 @@ public class RoguesDenTask implements Task
                                     if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
                                         final int[] ids14 = new int[RoguesDenTask.ints[1]];
                                         ids14[RoguesDenTask.ints[0]] = RoguesDenTask.ints[31];
-                                        final NPC nearest3 = NPCs.getNearest(ids14);
-                                        if (isNotNull(nearest3)) {
-                                            if (isNonZero(RoguesDenTask.fishArea.contains(nearest3) ? 1 : 0)) {
+                                        final NPC spot = NPCs.getNearest(ids14);
+                                        if (isNotNull(spot)) {
+                                            if (isNonZero(RoguesDenTask.fishArea.contains(spot) ? 1 : 0)) {
                                                 final int[] ids15 = new int[RoguesDenTask.ints[1]];
                                                 ids15[RoguesDenTask.ints[0]] = RoguesDenTask.ints[31];
                                                 NPCs.getNearest(ids15).interact(RoguesDenTask.strings[RoguesDenTask.ints[34]]);
@@ -451,44 +451,44 @@ public class RoguesDenTask implements Task
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(RoguesDenTask.targetPoint), RoguesDenTask.ints[22])) {
                             AccBuilderRogues.status = RoguesDenTask.strings[RoguesDenTask.ints[36]];
                             if (isEqual(Players.getLocal().getAnimation(), RoguesDenTask.ints[30])) {
-                                final NPC nearest4 = NPCs.getNearest(npc -> {
-                                    int result6;
+                                final NPC spot = NPCs.getNearest(npc -> {
+                                    int result;
                                     if (isEqual(npc.getId(), RoguesDenTask.ints[77])) {
                                         if (isLessOrEqual(npc.getWorldLocation().distanceTo(RoguesDenTask.targetPoint), RoguesDenTask.ints[22])) {
-                                            result6 = RoguesDenTask.ints[1];
+                                            result = RoguesDenTask.ints[1];
                                             "".length();
                                             if (" ".length() >= (0x45 ^ 0x1D ^ (0xDC ^ 0x80))) {
                                                 return ((0xBE ^ 0x9F ^ (0xAE ^ 0x91)) & (0x9F ^ 0xB6 ^ (0x62 ^ 0x55) ^ -" ".length()) & 1) != 0x0;
                                             }
                                         }
                                         else {
-                                            result6 = RoguesDenTask.ints[0];
+                                            result = RoguesDenTask.ints[0];
                                         }
                                     }
                                     else {
-                                        result6 = RoguesDenTask.ints[0];
+                                        result = RoguesDenTask.ints[0];
                                     }
-                                    return (result6 & 1) != 0x0;
+                                    return (result & 1) != 0x0;
                                 });
-                                if (isNotNull(nearest4)) {
+                                if (isNotNull(spot)) {
                                     NPCs.getNearest(npc -> {
-                                        int result7;
+                                        int result;
                                         if (isEqual(npc.getId(), RoguesDenTask.ints[77])) {
                                             if (isLessOrEqual(npc.getWorldLocation().distanceTo(RoguesDenTask.targetPoint), RoguesDenTask.ints[22])) {
-                                                result7 = RoguesDenTask.ints[1];
+                                                result = RoguesDenTask.ints[1];
                                                 "".length();
                                                 if ("   ".length() == 0) {
                                                     return ((0x8D ^ 0xA7 ^ (0 ^ 0x44) & ~(0x53 ^ 0x17)) & (41 + 94 - 110 + 111 ^ 12 + 92 - 16 + 74 ^ -" ".length()) & 1) != 0x0;
                                                 }
                                             }
                                             else {
-                                                result7 = RoguesDenTask.ints[0];
+                                                result = RoguesDenTask.ints[0];
                                             }
                                         }
                                         else {
-                                            result7 = RoguesDenTask.ints[0];
+                                            result = RoguesDenTask.ints[0];
                                         }
-                                        return (result7 & 1) != 0x0;
+                                        return (result & 1) != 0x0;
                                     }).interact(RoguesDenTask.strings[RoguesDenTask.ints[37]]);
                                     Time.sleepTicks(RoguesDenTask.ints[2]);
                                     "".length();
@@ -722,10 +722,10 @@ public class RoguesDenTask implements Task
                                 Time.sleepTicks(RoguesDenTask.ints[2]);
                                 "".length();
                                 Time.sleepUntil(() -> {
-                                    final String[] names2 = new String[RoguesDenTask.ints[1]];
-                                    names2[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[76]];
+                                    final String[] names = new String[RoguesDenTask.ints[1]];
+                                    names[RoguesDenTask.ints[0]] = RoguesDenTask.strings[RoguesDenTask.ints[76]];
                                     int result;
-                                    if (isPositive(Inventory.getCount(names2))) {
+                                    if (isPositive(Inventory.getCount(names))) {
                                         result = RoguesDenTask.ints[1];
                                         "".length();
                                         if (null != null) {
@@ -902,62 +902,53 @@ public class RoguesDenTask implements Task
         int[] ids = new int[RoguesDenTask.ints[1]];
         ids[RoguesDenTask.ints[0]] = RoguesDenTask.ints[6];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            final IntTriple item = new IntTriple(RoguesDenTask.ints[6], RoguesDenTask.ints[1], RoguesDenTask.ints[4]);
-            RoguesDenTask.bankQueue.add(item);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[6], RoguesDenTask.ints[1], RoguesDenTask.ints[4]));
             "".length();
         }
         int[] ids2 = new int[RoguesDenTask.ints[1]];
         ids2[RoguesDenTask.ints[0]] = RoguesDenTask.ints[8];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            final IntTriple item2 = new IntTriple(RoguesDenTask.ints[8], RoguesDenTask.ints[1], RoguesDenTask.ints[4]);
-            RoguesDenTask.bankQueue.add(item2);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[8], RoguesDenTask.ints[1], RoguesDenTask.ints[4]));
             "".length();
         }
         int[] ids3 = new int[RoguesDenTask.ints[1]];
         ids3[RoguesDenTask.ints[0]] = RoguesDenTask.ints[10];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            final IntTriple item3 = new IntTriple(RoguesDenTask.ints[10], RoguesDenTask.ints[1], RoguesDenTask.ints[63]);
-            RoguesDenTask.bankQueue.add(item3);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[10], RoguesDenTask.ints[1], RoguesDenTask.ints[63]));
             "".length();
         }
         int[] ids4 = new int[RoguesDenTask.ints[1]];
         ids4[RoguesDenTask.ints[0]] = RoguesDenTask.ints[14];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            final IntTriple item4 = new IntTriple(RoguesDenTask.ints[14], RoguesDenTask.ints[64], RoguesDenTask.ints[65]);
-            RoguesDenTask.bankQueue.add(item4);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[14], RoguesDenTask.ints[64], RoguesDenTask.ints[65]));
             "".length();
         }
         int[] ids5 = new int[RoguesDenTask.ints[1]];
         ids5[RoguesDenTask.ints[0]] = RoguesDenTask.ints[12];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            final IntTriple item5 = new IntTriple(RoguesDenTask.ints[12], RoguesDenTask.ints[66], RoguesDenTask.ints[7]);
-            RoguesDenTask.bankQueue.add(item5);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[12], RoguesDenTask.ints[66], RoguesDenTask.ints[7]));
             "".length();
         }
         int[] ids6 = new int[RoguesDenTask.ints[1]];
         ids6[RoguesDenTask.ints[0]] = RoguesDenTask.ints[67];
         if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-            final IntTriple item6 = new IntTriple(RoguesDenTask.ints[67], RoguesDenTask.ints[1], RoguesDenTask.ints[4]);
-            RoguesDenTask.bankQueue.add(item6);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[67], RoguesDenTask.ints[1], RoguesDenTask.ints[4]));
             "".length();
         }
         int[] ids7 = new int[RoguesDenTask.ints[1]];
         ids7[RoguesDenTask.ints[0]] = RoguesDenTask.ints[24];
         if (isZero(Bank.contains(ids7) ? 1 : 0)) {
-            final IntTriple item7 = new IntTriple(RoguesDenTask.ints[24], RoguesDenTask.ints[16], RoguesDenTask.ints[4]);
-            RoguesDenTask.bankQueue.add(item7);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[24], RoguesDenTask.ints[16], RoguesDenTask.ints[4]));
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(RoguesDenTask.strings[RoguesDenTask.ints[75]])) ? 1 : 0)) {
-            final IntTriple item8 = new IntTriple(RoguesDenTask.ints[68], RoguesDenTask.ints[7], RoguesDenTask.ints[69]);
-            RoguesDenTask.bankQueue.add(item8);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[68], RoguesDenTask.ints[7], RoguesDenTask.ints[69]));
             "".length();
         }
         int[] ids8 = new int[RoguesDenTask.ints[1]];
         ids8[RoguesDenTask.ints[0]] = RoguesDenTask.ints[70];
         if (isZero(Bank.contains(ids8) ? 1 : 0)) {
-            final IntTriple item9 = new IntTriple(RoguesDenTask.ints[70], RoguesDenTask.ints[54], RoguesDenTask.ints[71]);
-            RoguesDenTask.bankQueue.add(item9);
+            RoguesDenTask.bankQueue.add(new IntTriple(RoguesDenTask.ints[70], RoguesDenTask.ints[54], RoguesDenTask.ints[71]));
             "".length();
         }
     }
