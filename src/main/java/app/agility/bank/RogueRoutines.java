@@ -401,16 +401,16 @@ public class RogueRoutines {
     }
 
     public static void routeToNpc(WorldPoint targetLocation) {
-        // If the player is outside the routeArea
+        // If the player is outside the courseArea
         if (isZero(Routes.courseArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2])) {
-            // Walk towards the routePoint if it's far enough
+            // Walk towards the lureSpot if it's far enough
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(Routes.lureSpot), intConstants[1])) {
                 AccBuilderRogues.status = stringConstants[intConstants[2]];
                 Movement.walkTo(Routes.lureSpot);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            // If close to routePoint, interact with NPCs as per instructions
+            // If close to lureSpot, interact with NPCs as per instructions
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(Routes.lureSpot), intConstants[1])) {
                 AccBuilderRogues.status = stringConstants[intConstants[0]];
 
@@ -448,7 +448,7 @@ public class RogueRoutines {
             }
         }
 
-        // Walk to the destination once inside the routeArea
+        // Walk to the destination once inside the courseArea
         if (isNonZero(Routes.courseArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[2])) {
             Movement.walkTo(targetLocation);
             Time.sleepTicks(intConstants[0]);
