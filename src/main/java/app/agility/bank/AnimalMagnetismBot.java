@@ -1019,78 +1019,63 @@ public class AnimalMagnetismBot implements QuestTask
     {
         if (isZero(Bank.contains(8010)?1:0) || (isNonZero(Bank.contains(8010)?1:0) && lessThan(Bank.getFirst(8010).getQuantity(), constants[4])))
         {
-            IntTriple request = new IntTriple(8010, constants[4], RogueRoutines.randomBetween(1400, 1600));
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(8010, constants[4], RogueRoutines.randomBetween(1400, 1600)));
         }
         if (isZero(Bank.contains(19615)?1:0) || (isNonZero(Bank.contains(19615)?1:0) && lessThan(Bank.getFirst(19615).getQuantity(), constants[16])))
         {
-            IntTriple request = new IntTriple(19615, constants[16], 9320);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(19615, constants[16], 9320));
         }
         if (isZero(Bank.contains(19621)?1:0) || (isNonZero(Bank.contains(19621)?1:0) && lessThan(Bank.getFirst(19621).getQuantity(), constants[28])))
         {
-            IntTriple request = new IntTriple(19621, constants[28], 7000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(19621, constants[28], 7000));
         }
         if (isZero(Bank.contains(3853)?1:0))
         {
-            IntTriple request = new IntTriple(3853, constants[8], 2000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(3853, constants[8], 2000));
         }
         if (isZero(Bank.contains(1355)?1:0))
         {
-            IntTriple request = new IntTriple(1355, constants[0], 5000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(1355, constants[0], 5000));
         }
         if (isZero(Bank.contains(526)?1:0) || (isNonZero(Bank.contains(526)?1:0) && lessThan(Bank.getFirst(526).getQuantity(), constants[13])))
         {
-            IntTriple request = new IntTriple(526, constants[13], 5000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(526, constants[13], 5000));
         }
         if (isZero(Bank.contains(2351)?1:0) || (isNonZero(Bank.contains(2351)?1:0) && lessThan(Bank.getFirst(2351).getQuantity(), constants[8])))
         {
-            IntTriple request = new IntTriple(2351, constants[8], 5000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(2351, constants[8], 5000));
         }
         if (isZero(Bank.contains(1931)?1:0) || (isNonZero(Bank.contains(1931)?1:0) && lessThan(Bank.getFirst(1931).getQuantity(), constants[8])))
         {
-            IntTriple request = new IntTriple(1931, constants[8], 5000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(1931, constants[8], 5000));
         }
         if (isZero(Bank.contains(1743)?1:0))
         {
-            IntTriple request = new IntTriple(1743, constants[0], 5000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(1743, constants[0], 5000));
         }
         if (isZero(Bank.contains(2347)?1:0))
         {
-            IntTriple request = new IntTriple(2347, constants[0], 5000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(2347, constants[0], 5000));
         }
         if (isZero(Bank.contains(1718)?1:0))
         {
-            IntTriple request = new IntTriple(1718, constants[0], 5550);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(1718, constants[0], 5550));
         }
         if (isZero(Bank.contains(10496)?1:0))
         {
-            IntTriple request = new IntTriple(10496, constants[0], 26560 + RogueRoutines.randomBetween(1000, 3455));
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(10496, constants[0], 26560 + RogueRoutines.randomBetween(1000, 3455)));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[161]]))?1:0))
         {
-            IntTriple request = new IntTriple(11980, constants[8], 25000);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(11980, constants[8], 25000));
         }
         if (isZero(Bank.contains(12625)?1:0) || (isNonZero(Bank.contains(12625)?1:0) && lessThan(Bank.getFirst(12625).getQuantity(), constants[13])))
         {
-            IntTriple request = new IntTriple(12625, constants[13], ConstantValues.firstValue);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(12625, constants[13], ConstantValues.firstValue));
         }
         if (isZero(Bank.contains(8007)?1:0) || (isNonZero(Bank.contains(8007)?1:0) && lessThan(Bank.getFirst(8007).getQuantity(), constants[28])))
         {
-            IntTriple request = new IntTriple(8007, constants[22], 1300);
-            requiredItems.add(request);
+            requiredItems.add(new IntTriple(8007, constants[22], 1300));
         }
     }
 
