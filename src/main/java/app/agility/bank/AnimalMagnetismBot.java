@@ -72,7 +72,7 @@ public class AnimalMagnetismBot implements QuestTask
     private static boolean refEquals(Object a, Object b) { return a == b; }
     private static boolean isNotNull(Object obj) { return obj != null; }
     private static int compareDoubles(double a, double b) { return a < b ? -1 : (a == b ? 0 : 1); }
-    private static boolean inventoryHasAnyItem() { int[] checkIds = {8007, 1355, 12625, 1718, 10496, 19615, 19621}; for (int j = constants[1]; lessThan(j, checkIds.length); j++) { if (isZero(Inventory.contains(checkIds[j])?1:0)) return false; } return true; }
+    private static boolean inventoryHasAllItems() { int[] checkIds = {8007, 1355, 12625, 1718, 10496, 19615, 19621}; for (int j = constants[1]; lessThan(j, checkIds.length); j++) { if (isZero(Inventory.contains(checkIds[j])?1:0)) return false; } return true; }
 
     @Override
     public int execute()
@@ -354,7 +354,7 @@ public class AnimalMagnetismBot implements QuestTask
                 }
                 KourendClientQuest.withdrawOptionItems();
             }
-            if (isZero(inventoryHasAnyItem()?1:0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) && greaterOrEqual(RogueRoutines.getVarp(constants[17]), constants[18]) && greaterOrEqual(Skills.getLevel(Skill.HUNTER), constants[19]) && greaterOrEqual(Skills.getLevel(Skill.RANGED), constants[15]) && equalInts(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6]) && equalInts(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22]) && equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[19]))
+            if (isZero(inventoryHasAllItems()?1:0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) && greaterOrEqual(RogueRoutines.getVarp(constants[17]), constants[18]) && greaterOrEqual(Skills.getLevel(Skill.HUNTER), constants[19]) && greaterOrEqual(Skills.getLevel(Skill.RANGED), constants[15]) && equalInts(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6]) && equalInts(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22]) && equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[19]))
             {
                 if (isZero(Inventory.contains(strings[constants[24]])?1:0))
                 {
@@ -465,7 +465,7 @@ public class AnimalMagnetismBot implements QuestTask
                                 BankActions.withdrawItemIfPresent(19615, constants[4]);
                                 BankActions.withdrawItemIfPresent(19621, constants[28]);
                                 BankActions.withdrawItemIfPresent(552, constants[0]);
-                                BankActions.withdrawItemIfPresent(995, constants[27]);
+                                BankActions.withdrawItemIfPresent(ItemBuyer.COINS, constants[27]);
                             }
                         }
                     }
@@ -488,7 +488,7 @@ public class AnimalMagnetismBot implements QuestTask
                     Time.sleepTicks(constants[9]);
                 }
             }
-            if (isNonZero(inventoryHasAnyItem()?1:0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())))
+            if (isNonZero(inventoryHasAllItems()?1:0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())))
             {
                 if (isZero(startArea.contains(Players.getLocal().getWorldLocation())?1:0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21]))
                 {
@@ -769,16 +769,16 @@ public class AnimalMagnetismBot implements QuestTask
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(sawMillManagerLoc), constants[9]))
                 {
-                    NPC AMBH = NPCs.getNearest(strings[constants[126]]);
-                    if (isNotNull(AMBH))
+                    NPC manager = NPCs.getNearest(strings[constants[126]]);
+                    if (isNotNull(manager))
                     {
-                        if (isNonZero(Reachable.isInteractable(AMBH)?1:0))
+                        if (isNonZero(Reachable.isInteractable(manager)?1:0))
                         {
                             ActionHelper.talkTo(strings[constants[95]], dialogueOptions);
                         }
-                        if (isZero(Reachable.isInteractable(AMBH)?1:0))
+                        if (isZero(Reachable.isInteractable(manager)?1:0))
                         {
-                            Movement.walkTo(AMBH);
+                            Movement.walkTo(manager);
                             Time.sleepTicks(constants[0]);
                         }
                     }
