@@ -44,7 +44,7 @@ public class BankItemCollector implements QuestTask {
     private static final WorldPoint walkPoint15;
     private static final WorldPoint walkPoint9;
     private static final int thresholdOne;
-    static String statusText;
+    static String thirdNpcName;
     private static final WorldPoint walkPoint14;
     private static final WorldPoint walkPoint4;
     /**
@@ -86,7 +86,7 @@ public class BankItemCollector implements QuestTask {
      * outside, walkPoint15 once inside.
      */
     static WorldArea secondDestinationArea;
-    static String actionText;
+    static String secondNpcName;
     private static final WorldPoint walkPoint3;
     static String[] messageOptions;
     static int idleCounter;
@@ -283,8 +283,8 @@ public class BankItemCollector implements QuestTask {
         messages[numbers[1]] = strings[numbers[402]];
         messages[numbers[3]] = strings[numbers[143]];
         messageOptions = messages;
-        statusText = strings[numbers[403]];
-        actionText = strings[numbers[404]];
+        thirdNpcName = strings[numbers[403]];
+        secondNpcName = strings[numbers[404]];
         targetName = strings[numbers[405]];
         firstDestination = new WorldPoint(numbers[349], numbers[406], numbers[0]);
         firstDestinationArea = new WorldArea(numbers[407], numbers[408], numbers[10], numbers[84], numbers[0]);
@@ -1371,7 +1371,7 @@ public class BankItemCollector implements QuestTask {
                 }
             }
             // This is the stage equal to numbers[1]. It walks to walkPoint8 until within
-            // numbers[5], then drives the dialogue for actionText.
+            // numbers[5], then drives the dialogue for secondNpcName.
             if (isEqual(RogueRoutines.getVarp(numbers[10]), numbers[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(walkPoint8), numbers[5])) {
                     AccBuilderRogues.status = strings[numbers[25]];
@@ -1380,7 +1380,7 @@ public class BankItemCollector implements QuestTask {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkPoint8), numbers[5])) {
                     AccBuilderRogues.status = strings[numbers[29]];
-                    ActionHelper.talkTo(actionText, messageOptions);
+                    ActionHelper.talkTo(secondNpcName, messageOptions);
                 }
             }
             // This is the stage equal to numbers[3]. It walks to walkPoint10 until within
@@ -1612,7 +1612,7 @@ public class BankItemCollector implements QuestTask {
                         }
                     }
                 }
-                // At or north of y = numbers[53], the dialogue for statusText runs. The steps
+                // At or north of y = numbers[53], the dialogue for thirdNpcName runs. The steps
                 // above require being south of it, so this y value splits the two halves of the
                 // trip.
                 if (isAtLeast(Players.getLocal().getWorldLocation().getY(), numbers[53])) {
@@ -1620,7 +1620,7 @@ public class BankItemCollector implements QuestTask {
                     filter_68[numbers[0]] = numbers[41];
                     if (isLessThan(Inventory.getCount(filter_68), numbers[1])) {
                         AccBuilderRogues.status = strings[numbers[57]];
-                        ActionHelper.talkTo(statusText, messageOptions);
+                        ActionHelper.talkTo(thirdNpcName, messageOptions);
                     }
                 }
                 // Once item numbers[41] is held, the return leg begins. Beyond numbers[6] from
