@@ -1058,8 +1058,8 @@ public class BankItemCollector implements QuestTask {
         strings[numbers[405]] = decodeString("", "");
     }
 
-    private static boolean isZero(int n) {
-        if (n == 0) {
+    private static boolean isZero(int value) {
+        if (value == 0) {
             return true;
         }
         return false;
@@ -1803,7 +1803,7 @@ public class BankItemCollector implements QuestTask {
                 // The lower-area step goes ahead if either the object named strings[numbers[80]]
                 // or object id numbers[81] is nearby. Breaking out of the label skips the step
                 // only when neither one is found.
-                labelOne:
+                lowerAreaStep:
                 {
                     if (isPositive(Inventory.getCount(filter_84))) {
                         String[] filter_85 = new String[numbers[1]];
@@ -1812,7 +1812,7 @@ public class BankItemCollector implements QuestTask {
                             int[] filter_87 = new int[numbers[1]];
                             filter_87[numbers[0]] = numbers[81];
                             if (!isNotNull(TileObjects.getNearest(filter_87))) {
-                                break labelOne;
+                                break lowerAreaStep;
                             }
                         }
                         String[] filter_88 = new String[numbers[1]];
@@ -1886,7 +1886,7 @@ public class BankItemCollector implements QuestTask {
                 // The bank step is skipped when strings[numbers[92]], [93] and [94] are each held
                 // at least numbers[1] times. Otherwise it needs strings[numbers[95]] and [96] to
                 // be held, and it must start within numbers[30] of walkPoint14.
-                labelTwo:
+                bankStep:
                 {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkPoint14), numbers[30])) {
                         int[] filter_97 = new int[numbers[1]];
@@ -1901,7 +1901,7 @@ public class BankItemCollector implements QuestTask {
                                     String[] filter_100 = new String[numbers[1]];
                                     filter_100[numbers[0]] = strings[numbers[94]];
                                     if (!isLessThan(Inventory.getCount(filter_100), numbers[1])) {
-                                        break labelTwo;
+                                        break bankStep;
                                     }
                                 }
                             }
@@ -2479,14 +2479,14 @@ public class BankItemCollector implements QuestTask {
                                                         while (true) {
                                                             String[] filter_195 = new String[numbers[1]];
                                                             filter_195[numbers[0]] = strings[numbers[194]];
-                                                            labelThree:
+                                                            stackCheck:
                                                             {
                                                                 if (isNonZero((Inventory.contains(filter_195) ? 1 : 0))) {
                                                                     String[] filter_205 = new String[numbers[1]];
                                                                     filter_205[numbers[0]] = strings[numbers[195]];
                                                                     if (!isLessThan(Inventory.getFirst(filter_205)
                                                                             .getQuantity(), numbers[11])) {
-                                                                        break labelThree;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_196 = new String[numbers[1]];
@@ -2496,7 +2496,7 @@ public class BankItemCollector implements QuestTask {
                                                                     filter_206[numbers[0]] = strings[numbers[197]];
                                                                     if (!isLessThan(Inventory.getFirst(filter_206)
                                                                             .getQuantity(), numbers[11])) {
-                                                                        break labelThree;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_197 = new String[numbers[1]];
@@ -2586,14 +2586,14 @@ public class BankItemCollector implements QuestTask {
                                                         while (true) {
                                                             String[] filter_217 = new String[numbers[1]];
                                                             filter_217[numbers[0]] = strings[numbers[213]];
-                                                            labelFour:
+                                                            stackCheck:
                                                             {
                                                                 if (isNonZero((Inventory.contains(filter_217) ? 1 : 0))) {
                                                                     String[] filter_227 = new String[numbers[1]];
                                                                     filter_227[numbers[0]] = strings[numbers[214]];
                                                                     if (!notEquals(Inventory.getFirst(filter_227)
                                                                             .getQuantity(), numbers[7])) {
-                                                                        break labelFour;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_218 = new String[numbers[1]];
@@ -2603,7 +2603,7 @@ public class BankItemCollector implements QuestTask {
                                                                     filter_228[numbers[0]] = strings[numbers[216]];
                                                                     if (!notEquals(Inventory.getFirst(filter_228)
                                                                             .getQuantity(), numbers[7])) {
-                                                                        break labelFour;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_219 = new String[numbers[1]];
@@ -2698,14 +2698,14 @@ public class BankItemCollector implements QuestTask {
                                                         while (true) {
                                                             String[] filter_240 = new String[numbers[1]];
                                                             filter_240[numbers[0]] = strings[numbers[231]];
-                                                            labelFive:
+                                                            stackCheck:
                                                             {
                                                                 if (isNonZero((Inventory.contains(filter_240) ? 1 : 0))) {
                                                                     String[] filter_250 = new String[numbers[1]];
                                                                     filter_250[numbers[0]] = strings[numbers[232]];
                                                                     if (!notEquals(Inventory.getFirst(filter_250)
                                                                             .getQuantity(), numbers[6])) {
-                                                                        break labelFive;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_241 = new String[numbers[1]];
@@ -2715,7 +2715,7 @@ public class BankItemCollector implements QuestTask {
                                                                     filter_251[numbers[0]] = strings[numbers[234]];
                                                                     if (!notEquals(Inventory.getFirst(filter_251)
                                                                             .getQuantity(), numbers[6])) {
-                                                                        break labelFive;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_242 = new String[numbers[1]];
@@ -2807,14 +2807,14 @@ public class BankItemCollector implements QuestTask {
                                                         while (true) {
                                                             String[] filter_263 = new String[numbers[1]];
                                                             filter_263[numbers[0]] = strings[numbers[249]];
-                                                            labelSix:
+                                                            stackCheck:
                                                             {
                                                                 if (isNonZero((Inventory.contains(filter_263) ? 1 : 0))) {
                                                                     String[] filter_273 = new String[numbers[1]];
                                                                     filter_273[numbers[0]] = strings[numbers[250]];
                                                                     if (!notEquals(Inventory.getFirst(filter_273)
                                                                             .getQuantity(), numbers[5])) {
-                                                                        break labelSix;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_264 = new String[numbers[1]];
@@ -2824,7 +2824,7 @@ public class BankItemCollector implements QuestTask {
                                                                     filter_274[numbers[0]] = strings[numbers[252]];
                                                                     if (!notEquals(Inventory.getFirst(filter_274)
                                                                             .getQuantity(), numbers[5])) {
-                                                                        break labelSix;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_265 = new String[numbers[1]];
@@ -2917,14 +2917,14 @@ public class BankItemCollector implements QuestTask {
                                                         while (true) {
                                                             String[] filter_276 = new String[numbers[1]];
                                                             filter_276[numbers[0]] = strings[numbers[266]];
-                                                            labelSeven:
+                                                            stackCheck:
                                                             {
                                                                 if (isNonZero((Inventory.contains(filter_276) ? 1 : 0))) {
                                                                     String[] filter_286 = new String[numbers[1]];
                                                                     filter_286[numbers[0]] = strings[numbers[267]];
                                                                     if (!notEquals(Inventory.getFirst(filter_286)
                                                                             .getQuantity(), numbers[3])) {
-                                                                        break labelSeven;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_277 = new String[numbers[1]];
@@ -2934,7 +2934,7 @@ public class BankItemCollector implements QuestTask {
                                                                     filter_287[numbers[0]] = strings[numbers[269]];
                                                                     if (!notEquals(Inventory.getFirst(filter_287)
                                                                             .getQuantity(), numbers[3])) {
-                                                                        break labelSeven;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_278 = new String[numbers[1]];
@@ -3044,14 +3044,14 @@ public class BankItemCollector implements QuestTask {
                                                         while (true) {
                                                             String[] filter_299 = new String[numbers[1]];
                                                             filter_299[numbers[0]] = strings[numbers[287]];
-                                                            labelEight:
+                                                            stackCheck:
                                                             {
                                                                 if (isNonZero((Inventory.contains(filter_299) ? 1 : 0))) {
                                                                     String[] filter_309 = new String[numbers[1]];
                                                                     filter_309[numbers[0]] = strings[numbers[288]];
                                                                     if (!notEquals(Inventory.getFirst(filter_309)
                                                                             .getQuantity(), numbers[1])) {
-                                                                        break labelEight;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_300 = new String[numbers[1]];
@@ -3061,7 +3061,7 @@ public class BankItemCollector implements QuestTask {
                                                                     filter_310[numbers[0]] = strings[numbers[290]];
                                                                     if (!notEquals(Inventory.getFirst(filter_310)
                                                                             .getQuantity(), numbers[1])) {
-                                                                        break labelEight;
+                                                                        break stackCheck;
                                                                     }
                                                                 }
                                                                 String[] filter_301 = new String[numbers[1]];
@@ -3220,8 +3220,8 @@ public class BankItemCollector implements QuestTask {
         }
     }
 
-    private static boolean isAtLeast(int paramOne, int paramTwo) {
-        return paramOne >= paramTwo;
+    private static boolean isAtLeast(int first, int second) {
+        return first >= second;
     }
 
     /**
@@ -3275,16 +3275,16 @@ public class BankItemCollector implements QuestTask {
         return String.valueOf(builder);
     }
 
-    private static boolean isGreaterThan(int paramOne, int paramTwo) {
-        return paramOne > paramTwo;
+    private static boolean isGreaterThan(int first, int second) {
+        return first > second;
     }
 
     private static boolean isNull(Object obj) {
         return obj == null;
     }
 
-    private static boolean isNonZero(int paramOne) {
-        return paramOne != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
     @Override
