@@ -51,15 +51,15 @@ public class BankTaskRunner implements Task {
 
     public static List<IntTriple> tasks;
 
-    public static int stage;
-    public static int substage;
+    public static int stageVarp;
+    public static int substageVarp;
 
     static boolean tasksDone;
     public static boolean dialogSeen;
-    static int depositTries;
+    static int reportCount;
 
-    static ArrayList<Integer> pendingItemIds;
-    static String[] stopActions;
+    static ArrayList<Integer> pendingObjectIds;
+    static String[] dialogOptions;
 
     static {
         initInts();
@@ -73,32 +73,32 @@ public class BankTaskRunner implements Task {
         chestPoint = new WorldPoint(ints[159], ints[160], ints[1]);
         shortcutPoint = new WorldPoint(ints[161], ints[162], ints[1]);
         tasks = new ArrayList<>();
-        stage = ints[163];
-        substage = ints[164];
+        stageVarp = ints[163];
+        substageVarp = ints[164];
 
-        stopActions = new String[ints[31]];
-        stopActions[ints[1]] = strings[ints[165]];
-        stopActions[ints[0]] = strings[ints[166]];
-        stopActions[ints[5]] = strings[ints[167]];
-        stopActions[ints[10]] = strings[ints[168]];
-        stopActions[ints[6]] = strings[ints[169]];
-        stopActions[ints[3]] = strings[ints[170]];
-        stopActions[ints[16]] = strings[ints[171]];
-        stopActions[ints[17]] = strings[ints[172]];
-        stopActions[ints[18]] = strings[ints[173]];
-        stopActions[ints[19]] = strings[ints[174]];
-        stopActions[ints[13]] = strings[ints[175]];
-        stopActions[ints[20]] = strings[ints[176]];
-        stopActions[ints[21]] = strings[ints[177]];
-        stopActions[ints[22]] = strings[ints[178]];
-        stopActions[ints[23]] = strings[ints[179]];
-        stopActions[ints[24]] = strings[ints[180]];
-        stopActions[ints[27]] = strings[ints[181]];
-        stopActions[ints[28]] = strings[ints[182]];
-        stopActions[ints[29]] = strings[ints[183]];
-        stopActions[ints[30]] = strings[ints[184]];
+        dialogOptions = new String[ints[31]];
+        dialogOptions[ints[1]] = strings[ints[165]];
+        dialogOptions[ints[0]] = strings[ints[166]];
+        dialogOptions[ints[5]] = strings[ints[167]];
+        dialogOptions[ints[10]] = strings[ints[168]];
+        dialogOptions[ints[6]] = strings[ints[169]];
+        dialogOptions[ints[3]] = strings[ints[170]];
+        dialogOptions[ints[16]] = strings[ints[171]];
+        dialogOptions[ints[17]] = strings[ints[172]];
+        dialogOptions[ints[18]] = strings[ints[173]];
+        dialogOptions[ints[19]] = strings[ints[174]];
+        dialogOptions[ints[13]] = strings[ints[175]];
+        dialogOptions[ints[20]] = strings[ints[176]];
+        dialogOptions[ints[21]] = strings[ints[177]];
+        dialogOptions[ints[22]] = strings[ints[178]];
+        dialogOptions[ints[23]] = strings[ints[179]];
+        dialogOptions[ints[24]] = strings[ints[180]];
+        dialogOptions[ints[27]] = strings[ints[181]];
+        dialogOptions[ints[28]] = strings[ints[182]];
+        dialogOptions[ints[29]] = strings[ints[183]];
+        dialogOptions[ints[30]] = strings[ints[184]];
 
-        pendingItemIds = new ArrayList<>();
+        pendingObjectIds = new ArrayList<>();
     }
 
     @Override
@@ -113,39 +113,32 @@ public class BankTaskRunner implements Task {
 
     @Override
     public boolean needsBank() {
-        return RogueRoutines.getVarp(BankTaskRunner.stage) >= ints[72]
-                && RogueRoutines.getVarp(BankTaskRunner.substage) >= ints[3];
+        return RogueRoutines.getVarp(BankTaskRunner.stageVarp) >= ints[72]
+                && RogueRoutines.getVarp(BankTaskRunner.substageVarp) >= ints[3];
     }
 
     private static void addBankTasks() {
         if (!Bank.contains(ints[14])) {
-            final IntTriple intTriple = new IntTriple(ints[14], ints[0], ints[142]);
-            tasks.add(intTriple);
+            tasks.add(new IntTriple(ints[14], ints[0], ints[142]));
         }
         if (!Bank.contains(ints[8])) {
-            final IntTriple intTriple = new IntTriple(ints[8], ints[0], ints[142]);
-            tasks.add(intTriple);
+            tasks.add(new IntTriple(ints[8], ints[0], ints[142]));
         }
         if (!Bank.contains(ints[11])) {
-            final IntTriple intTriple = new IntTriple(ints[11], ints[3], ConstantValues.firstValue);
-            tasks.add(intTriple);
+            tasks.add(new IntTriple(ints[11], ints[3], ConstantValues.firstValue));
         }
         if (!Bank.contains(ints[12])) {
-            final IntTriple intTriple = new IntTriple(ints[12], ints[41], ints[143]);
-            tasks.add(intTriple);
+            tasks.add(new IntTriple(ints[12], ints[41], ints[143]));
         }
         if (!Bank.contains(ints[9])
                 || (Bank.contains(ints[9]) && Bank.getFirst(ints[9]).getQuantity() < ints[15])) {
-            final IntTriple intTriple = new IntTriple(ints[9], ints[15], ints[107]);
-            tasks.add(intTriple);
+            tasks.add(new IntTriple(ints[9], ints[15], ints[107]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[148]]))) {
-            final IntTriple intTriple = new IntTriple(ints[144], ints[3], ints[145]);
-            tasks.add(intTriple);
+            tasks.add(new IntTriple(ints[144], ints[3], ints[145]));
         }
         if (!Bank.contains(ints[7])) {
-            final IntTriple intTriple = new IntTriple(ints[7], ints[51], ints[146]);
-            tasks.add(intTriple);
+            tasks.add(new IntTriple(ints[7], ints[51], ints[146]));
         }
     }
 
@@ -172,7 +165,7 @@ public class BankTaskRunner implements Task {
             if (RogueRoutines.getVarp(ints[2]) < ints[3]) {
                 FishingBankTask.runCycle();
             }
-            if (!hasRequiredItems() && RogueRoutines.getVarp(BankTaskRunner.stage) < ints[0]
+            if (!hasRequiredItems() && RogueRoutines.getVarp(BankTaskRunner.stageVarp) < ints[0]
                     && RogueRoutines.getVarp(ints[2]) == ints[3]) {
                 final BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null
@@ -220,7 +213,7 @@ public class BankTaskRunner implements Task {
                 Inventory.getFirst(ints[12]).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[0]);
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) < ints[0] && hasRequiredItems()) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) < ints[0] && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.startPoint) > ints[10]) {
                     AccBuilderRogues.status = strings[ints[16]];
                     if (Dialog.isOpen()) {
@@ -231,10 +224,10 @@ public class BankTaskRunner implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.startPoint) <= ints[10]) {
                     AccBuilderRogues.status = strings[ints[17]];
-                    ActionHelper.talkTo(strings[ints[18]], stopActions);
+                    ActionHelper.talkTo(strings[ints[18]], dialogOptions);
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[0]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.hallPoint) > ints[5]) {
                     AccBuilderRogues.status = strings[ints[19]];
                     Movement.walkTo(BankTaskRunner.hallPoint);
@@ -245,17 +238,17 @@ public class BankTaskRunner implements Task {
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(strings[ints[20]]).interact(strings[ints[21]]);
                     }
-                    ActionHelper.handleDialog(stopActions);
+                    ActionHelper.handleDialog(dialogOptions);
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[5]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[5]) {
                 if (NPCs.getNearest(strings[ints[22]]) == null) {
                     AccBuilderRogues.status = strings[ints[23]];
                     final TileObject nearest = TileObjects.getNearest(strings[ints[24]]);
                     if (nearest != null
                             && Players.getLocal().getWorldLocation().distanceTo(nearest) <= ints[6]
                             && Dialog.isOpen()) {
-                        ActionHelper.handleDialog(BankTaskRunner.stopActions);
+                        ActionHelper.handleDialog(BankTaskRunner.dialogOptions);
                     }
                     if (!Dialog.isOpen() || Players.getLocal()
                             .distanceTo(new WorldPoint(ints[25], ints[26], ints[1])) > ints[3]) {
@@ -266,18 +259,18 @@ public class BankTaskRunner implements Task {
                 if (Players.getLocal().getWorldLocation()
                         .distanceTo(new WorldPoint(ints[25], ints[26], ints[1])) <= ints[3]) {
                     if (NPCs.getNearest(strings[ints[27]]) == null) {
-                        final TileObject nearest2 = TileObjects.getNearest(strings[ints[28]]);
-                        if (nearest2 != null && !Dialog.isOpen()) {
-                            if (nearest2.hasAction(strings[ints[29]])) {
-                                nearest2.interact(strings[ints[30]]);
+                        final TileObject nearest = TileObjects.getNearest(strings[ints[28]]);
+                        if (nearest != null && !Dialog.isOpen()) {
+                            if (nearest.hasAction(strings[ints[29]])) {
+                                nearest.interact(strings[ints[30]]);
                                 Time.sleepTicks(ints[5]);
                             }
-                            if (nearest2.hasAction(strings[ints[31]])) {
-                                nearest2.interact(strings[ints[32]]);
+                            if (nearest.hasAction(strings[ints[31]])) {
+                                nearest.interact(strings[ints[32]]);
                                 Time.sleepTicks(ints[5]);
                             }
                         }
-                        ActionHelper.handleDialog(stopActions);
+                        ActionHelper.handleDialog(dialogOptions);
                     }
                 }
                 if (NPCs.getNearest(strings[ints[33]]) != null) {
@@ -290,7 +283,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[10]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[10]) {
                 if (!BankTaskRunner.dialogSeen) {
                     if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.hallPoint) > ints[5]) {
                         if (TileObjects.getNearest(strings[ints[37]]) != null && Inventory.contains(ints[7])) {
@@ -306,7 +299,7 @@ public class BankTaskRunner implements Task {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[ints[41]]).interact(strings[ints[42]]);
                         }
-                        ActionHelper.handleDialog(stopActions);
+                        ActionHelper.handleDialog(dialogOptions);
                         if (Dialog.isOpen() && Dialog.getText().contains(strings[ints[43]])) {
                             BankTaskRunner.dialogSeen = (ints[0] != 0);
                         }
@@ -320,12 +313,12 @@ public class BankTaskRunner implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.startPoint) <= ints[10]) {
                         AccBuilderRogues.status = strings[ints[45]];
-                        ActionHelper.talkTo(strings[ints[46]], stopActions);
+                        ActionHelper.talkTo(strings[ints[46]], dialogOptions);
                     }
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[6]) {
-                BankTaskRunner.depositTries = ints[1];
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[6]) {
+                BankTaskRunner.reportCount = ints[1];
                 if (!hasTeleportItems()) {
                     depositAtNearestBank();
                 }
@@ -343,11 +336,11 @@ public class BankTaskRunner implements Task {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[ints[49]]).interact(strings[ints[50]]);
                         }
-                        ActionHelper.handleDialog(stopActions);
+                        ActionHelper.handleDialog(dialogOptions);
                     }
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[3]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[3]) {
                 if (!Inventory.contains(strings[ints[51]]) && !Inventory.contains(strings[ints[52]])) {
                     if (!(Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.ropePoint) <= ints[17])
                             || Players.getLocal().getWorldLocation().getPlane() != 0) {
@@ -361,13 +354,13 @@ public class BankTaskRunner implements Task {
                             NPCs.getNearest(ints[54]).interact(strings[ints[55]]);
                             Time.sleepTicks(ints[5]);
                         }
-                        final TileItem nearest3 = TileItems.getNearest(strings[ints[56]]);
+                        final TileItem groundItem = TileItems.getNearest(strings[ints[56]]);
                         if (Inventory.isFull() && Inventory.contains(ints[12])) {
                             Inventory.getFirst(ints[12]).interact(strings[ints[57]]);
                             Time.sleepTicks(ints[0]);
                         }
-                        if (nearest3 != null) {
-                            nearest3.interact(strings[ints[58]]);
+                        if (groundItem != null) {
+                            groundItem.interact(strings[ints[58]]);
                             Time.sleepTicks(ints[5]);
                         }
                     }
@@ -404,28 +397,28 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[16]) {
-                final NPC nearest4 = NPCs.getNearest(strings[ints[72]]);
-                if (!Inventory.contains(strings[ints[73]]) && nearest4 != null) {
-                    if (Reachable.isInteractable(nearest4)) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[16]) {
+                final NPC npc = NPCs.getNearest(strings[ints[72]]);
+                if (!Inventory.contains(strings[ints[73]]) && npc != null) {
+                    if (Reachable.isInteractable(npc)) {
                         AccBuilderRogues.status = strings[ints[74]];
-                        ActionHelper.talkTo(strings[ints[75]], stopActions);
+                        ActionHelper.talkTo(strings[ints[75]], dialogOptions);
                     }
-                    if (!Reachable.isInteractable(nearest4)) {
+                    if (!Reachable.isInteractable(npc)) {
                         AccBuilderRogues.status = strings[ints[76]];
                         TileObjects.getNearest(strings[ints[77]]).interact(strings[ints[78]]);
                         Time.sleepTicks(ints[5]);
                     }
                 }
                 if (Inventory.contains(strings[ints[79]])) {
-                    final TileObject nearest5 = TileObjects.getNearest(strings[ints[80]]);
-                    if (nearest5 != null) {
-                        if (Reachable.isInteractable(nearest5)) {
+                    final TileObject nearest = TileObjects.getNearest(strings[ints[80]]);
+                    if (nearest != null) {
+                        if (Reachable.isInteractable(nearest)) {
                             AccBuilderRogues.status = strings[ints[81]];
-                            Inventory.getFirst(strings[ints[82]]).useOn(nearest5);
+                            Inventory.getFirst(strings[ints[82]]).useOn(nearest);
                             Time.sleepTicks(ints[5]);
                         }
-                        if (!Reachable.isInteractable(nearest5)) {
+                        if (!Reachable.isInteractable(nearest)) {
                             AccBuilderRogues.status = strings[ints[83]];
                             TileObjects.getNearest(strings[ints[84]]).interact(strings[ints[85]]);
                             Time.sleepTicks(ints[5]);
@@ -433,31 +426,31 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[17]) {
-                final NPC nearest6 = NPCs.getNearest(strings[ints[86]]);
-                if (nearest6 != null) {
-                    if (Reachable.isInteractable(nearest6)) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[17]) {
+                final NPC npc = NPCs.getNearest(strings[ints[86]]);
+                if (npc != null) {
+                    if (Reachable.isInteractable(npc)) {
                         AccBuilderRogues.status = strings[ints[87]];
-                        ActionHelper.talkTo(strings[ints[88]], stopActions);
+                        ActionHelper.talkTo(strings[ints[88]], dialogOptions);
                     }
-                    if (!Reachable.isInteractable(nearest6)) {
+                    if (!Reachable.isInteractable(npc)) {
                         AccBuilderRogues.status = strings[ints[89]];
                         TileObjects.getNearest(strings[ints[90]]).interact(strings[ints[91]]);
                         Time.sleepTicks(ints[5]);
                     }
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) == ints[18]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) == ints[18]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) > ints[3]) {
                     AccBuilderRogues.status = strings[ints[92]];
-                    final WorldArea worldArea = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
-                    if (!worldArea.contains(Players.getLocal().getWorldLocation())) {
-                        final WorldArea worldArea2 = new WorldArea(ints[95], ints[96], ints[48], ints[63], ints[1]);
-                        if (!worldArea2.contains(Players.getLocal().getWorldLocation())) {
+                    final WorldArea farSideArea = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
+                    if (!farSideArea.contains(Players.getLocal().getWorldLocation())) {
+                        final WorldArea nearSideArea = new WorldArea(ints[95], ints[96], ints[48], ints[63], ints[1]);
+                        if (!nearSideArea.contains(Players.getLocal().getWorldLocation())) {
                             Movement.walkTo(new WorldPoint(ints[25], ints[97], ints[1]));
                             Time.sleepTicks(ints[0]);
                         }
-                        if (worldArea2.contains(Players.getLocal().getWorldLocation())) {
+                        if (nearSideArea.contains(Players.getLocal().getWorldLocation())) {
                             if (Players.getLocal().getWorldLocation()
                                     .distanceTo(new WorldPoint(ints[25], ints[97], ints[1])) > ints[3]) {
                                 Movement.walkTo(new WorldPoint(ints[25], ints[97], ints[1]));
@@ -465,45 +458,45 @@ public class BankTaskRunner implements Task {
                             }
                             if (Players.getLocal().getWorldLocation()
                                     .distanceTo(new WorldPoint(ints[25], ints[97], ints[1])) <= ints[3]) {
-                                final TileObject nearest7 = TileObjects.getNearest(strings[ints[98]]);
-                                if (nearest7 != null) {
-                                    if (nearest7.hasAction(strings[ints[99]])) {
-                                        nearest7.interact(strings[ints[100]]);
+                                final TileObject nearest = TileObjects.getNearest(strings[ints[98]]);
+                                if (nearest != null) {
+                                    if (nearest.hasAction(strings[ints[99]])) {
+                                        nearest.interact(strings[ints[100]]);
                                         Time.sleepTicks(ints[10]);
                                     }
-                                    if (nearest7.hasAction(strings[ints[101]])) {
-                                        nearest7.interact(strings[ints[102]]);
+                                    if (nearest.hasAction(strings[ints[101]])) {
+                                        nearest.interact(strings[ints[102]]);
                                         Time.sleepTicks(ints[10]);
                                     }
                                 }
                             }
                         }
                     }
-                    if (worldArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (farSideArea.contains(Players.getLocal().getWorldLocation())) {
                         Movement.walkTo(BankTaskRunner.shortcutPoint);
                         Time.sleepTicks(ints[0]);
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) <= ints[3]) {
                     AccBuilderRogues.status = strings[ints[103]];
-                    ActionHelper.talkTo(strings[ints[104]], stopActions);
+                    ActionHelper.talkTo(strings[ints[104]], dialogOptions);
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) >= ints[13] && RogueRoutines.getVarp(BankTaskRunner.stage) < ints[72]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) >= ints[13] && RogueRoutines.getVarp(BankTaskRunner.stageVarp) < ints[72]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) <= ints[3]) {
                     if (Inventory.contains(strings[ints[105]])) {
                         AccBuilderRogues.status = strings[ints[106]];
-                        if (BankTaskRunner.depositTries < ints[0]) {
+                        if (BankTaskRunner.reportCount < ints[0]) {
                             AccountState.pendingCount += ints[0];
                             AccountState.update(AccBuilderRogues.config);
-                            BankTaskRunner.depositTries += ints[0];
+                            BankTaskRunner.reportCount += ints[0];
                             AccountState.pendingCount = ints[1];
                             BankTaskRunner.tasksDone = (ints[1] != 0);
                         }
-                        ActionHelper.talkTo(strings[ints[107]], stopActions);
+                        ActionHelper.talkTo(strings[ints[107]], dialogOptions);
                     }
                 }
-                if (!Inventory.contains(strings[ints[108]]) && RogueRoutines.getVarp(BankTaskRunner.stage) < ints[72]) {
+                if (!Inventory.contains(strings[ints[108]]) && RogueRoutines.getVarp(BankTaskRunner.stageVarp) < ints[72]) {
                     AccBuilderRogues.status = strings[ints[109]];
                     depositBankItems();
                 }
@@ -511,14 +504,14 @@ public class BankTaskRunner implements Task {
                         && Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) > ints[3]
                         && Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) > ints[3]) {
                     AccBuilderRogues.status = strings[ints[111]];
-                    final WorldArea worldArea3 = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
-                    if (!worldArea3.contains(Players.getLocal().getWorldLocation())) {
-                        final WorldArea worldArea4 = new WorldArea(ints[95], ints[96], ints[48], ints[63], ints[1]);
-                        if (!worldArea4.contains(Players.getLocal().getWorldLocation())) {
+                    final WorldArea farSideArea = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
+                    if (!farSideArea.contains(Players.getLocal().getWorldLocation())) {
+                        final WorldArea nearSideArea = new WorldArea(ints[95], ints[96], ints[48], ints[63], ints[1]);
+                        if (!nearSideArea.contains(Players.getLocal().getWorldLocation())) {
                             Movement.walkTo(new WorldPoint(ints[25], ints[97], ints[1]));
                             Time.sleepTicks(ints[0]);
                         }
-                        if (worldArea4.contains(Players.getLocal().getWorldLocation())) {
+                        if (nearSideArea.contains(Players.getLocal().getWorldLocation())) {
                             if (Players.getLocal().getWorldLocation()
                                     .distanceTo(new WorldPoint(ints[25], ints[97], ints[1])) > ints[3]) {
                                 Movement.walkTo(new WorldPoint(ints[25], ints[97], ints[1]));
@@ -526,27 +519,27 @@ public class BankTaskRunner implements Task {
                             }
                             if (Players.getLocal().getWorldLocation()
                                     .distanceTo(new WorldPoint(ints[25], ints[97], ints[1])) <= ints[3]) {
-                                final TileObject nearest8 = TileObjects.getNearest(strings[ints[112]]);
-                                if (nearest8 != null) {
-                                    if (nearest8.hasAction(strings[ints[113]])) {
-                                        nearest8.interact(strings[ints[114]]);
+                                final TileObject nearest = TileObjects.getNearest(strings[ints[112]]);
+                                if (nearest != null) {
+                                    if (nearest.hasAction(strings[ints[113]])) {
+                                        nearest.interact(strings[ints[114]]);
                                         Time.sleepTicks(ints[10]);
                                     }
-                                    if (nearest8.hasAction(strings[ints[115]])) {
-                                        nearest8.interact(strings[ints[116]]);
+                                    if (nearest.hasAction(strings[ints[115]])) {
+                                        nearest.interact(strings[ints[116]]);
                                         Time.sleepTicks(ints[10]);
                                     }
                                 }
                             }
                         }
                     }
-                    if (worldArea3.contains(Players.getLocal().getWorldLocation())) {
+                    if (farSideArea.contains(Players.getLocal().getWorldLocation())) {
                         Movement.walkTo(BankTaskRunner.shortcutPoint);
                         Time.sleepTicks(ints[0]);
                     }
                 }
             }
-            if (RogueRoutines.getVarp(BankTaskRunner.stage) >= ints[72] && RogueRoutines.getVarp(BankTaskRunner.substage) < ints[3]) {
+            if (RogueRoutines.getVarp(BankTaskRunner.stageVarp) >= ints[72] && RogueRoutines.getVarp(BankTaskRunner.substageVarp) < ints[3]) {
                 AccBuilderRogues.status = strings[ints[117]];
                 if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) > ints[3]) {
                     crossBarrier();
@@ -557,11 +550,11 @@ public class BankTaskRunner implements Task {
                                 Widgets.get(ints[118], ints[27]).getClickPoint().getY(), ints[0] != 0);
                         Time.sleepTicks(ints[10]);
                     }
-                    ActionHelper.talkTo(strings[ints[119]], stopActions);
-                    ActionHelper.handleDialog(stopActions);
+                    ActionHelper.talkTo(strings[ints[119]], dialogOptions);
+                    ActionHelper.handleDialog(dialogOptions);
                 }
             }
-            ActionHelper.handleDialog(stopActions);
+            ActionHelper.handleDialog(dialogOptions);
         }
     }
 
@@ -760,18 +753,18 @@ public class BankTaskRunner implements Task {
     }
 
     private static void useItemsOnObjects() {
-        if (pendingItemIds.isEmpty()) {
-            pendingItemIds.add(Integer.valueOf(ints[120]));
-            pendingItemIds.add(Integer.valueOf(ints[121]));
-            pendingItemIds.add(Integer.valueOf(ints[122]));
-            pendingItemIds.add(Integer.valueOf(ints[123]));
-            pendingItemIds.add(Integer.valueOf(ints[124]));
-            pendingItemIds.add(Integer.valueOf(ints[125]));
-            pendingItemIds.add(Integer.valueOf(ints[126]));
+        if (pendingObjectIds.isEmpty()) {
+            pendingObjectIds.add(Integer.valueOf(ints[120]));
+            pendingObjectIds.add(Integer.valueOf(ints[121]));
+            pendingObjectIds.add(Integer.valueOf(ints[122]));
+            pendingObjectIds.add(Integer.valueOf(ints[123]));
+            pendingObjectIds.add(Integer.valueOf(ints[124]));
+            pendingObjectIds.add(Integer.valueOf(ints[125]));
+            pendingObjectIds.add(Integer.valueOf(ints[126]));
         }
-        while (!pendingItemIds.isEmpty() && !pendingItemIds.isEmpty()) {
+        while (!pendingObjectIds.isEmpty() && !pendingObjectIds.isEmpty()) {
             if (!Inventory.contains(strings[ints[127]])) {
-                final TileObject nearest = TileObjects.getNearest(pendingItemIds.get(ints[1]).intValue());
+                final TileObject nearest = TileObjects.getNearest(pendingObjectIds.get(ints[1]).intValue());
                 if (nearest == null && Inventory.contains(strings[ints[130]])) {
                     break;
                 }
@@ -780,7 +773,7 @@ public class BankTaskRunner implements Task {
                     Time.sleepTicks(ints[3]);
                 }
                 if (!Inventory.contains(strings[ints[130]])) {
-                    pendingItemIds.remove(ints[1]);
+                    pendingObjectIds.remove(ints[1]);
                     Time.sleepTicks(ints[5]);
                 }
                 continue;
@@ -806,14 +799,14 @@ public class BankTaskRunner implements Task {
     private static void crossBarrier() {
         if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.shortcutPoint) > ints[3]) {
             AccBuilderRogues.status = strings[ints[131]];
-            final WorldArea worldArea = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
-            if (!worldArea.contains(Players.getLocal().getWorldLocation())) {
-                final WorldArea worldArea2 = new WorldArea(ints[95], ints[96], ints[48], ints[63], ints[1]);
-                if (!worldArea2.contains(Players.getLocal().getWorldLocation())) {
+            final WorldArea farSideArea = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
+            if (!farSideArea.contains(Players.getLocal().getWorldLocation())) {
+                final WorldArea nearSideArea = new WorldArea(ints[95], ints[96], ints[48], ints[63], ints[1]);
+                if (!nearSideArea.contains(Players.getLocal().getWorldLocation())) {
                     Movement.walkTo(new WorldPoint(ints[25], ints[97], ints[1]));
                     Time.sleepTicks(ints[0]);
                 }
-                if (worldArea2.contains(Players.getLocal().getWorldLocation())) {
+                if (nearSideArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation()
                             .distanceTo(new WorldPoint(ints[25], ints[97], ints[1])) > ints[3]) {
                         Movement.walkTo(new WorldPoint(ints[25], ints[97], ints[1]));
@@ -835,7 +828,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
             }
-            if (worldArea.contains(Players.getLocal().getWorldLocation())) {
+            if (farSideArea.contains(Players.getLocal().getWorldLocation())) {
                 Movement.walkTo(BankTaskRunner.shortcutPoint);
                 Time.sleepTicks(ints[0]);
             }
