@@ -15,7 +15,6 @@ import javax.crypto.spec.SecretKeySpec;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
-import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
@@ -39,7 +38,7 @@ public class FishingBankTask implements Task {
     private static final WorldPoint thirdStageSpot = new WorldPoint(3118, 9566, 0);
 
     public static boolean running;
-    static int subStep;
+    static int reportCount;
     static int walkPrepCount = 0;
 
     private static final String[] STRINGS = {
@@ -244,12 +243,8 @@ public class FishingBankTask implements Task {
             }
 
             if (isNegative(getDoubleComparison(RogueRoutines.getHitpointPercent(), 70.0))) {
-                int[] foodIds = new int[1];
-                foodIds[0] = 379;
-                if (isNonZero(Inventory.contains(foodIds) ? " ".length() : "".length())) {
-                    int[] eatIds = new int[1];
-                    eatIds[0] = 379;
-                    Inventory.getFirst(eatIds).interact(STRINGS[3]);
+                if (isNonZero(Inventory.contains(379) ? " ".length() : "".length())) {
+                    Inventory.getFirst(379).interact(STRINGS[3]);
                 }
             }
 
@@ -284,14 +279,7 @@ public class FishingBankTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        int[] requiredIds = new int[5];
-                        requiredIds[0] = 11978;
-                        requiredIds[1] = 8008;
-                        requiredIds[2] = 12625;
-                        requiredIds[3] = 8007;
-                        requiredIds[4] = 379;
-
-                        if (isZero(RogueRoutines.bankHasAll(requiredIds) ? " ".length() : "".length())) {
+                        if (isZero(RogueRoutines.bankHasAll(new int[] {11978, 8008, 12625, 8007, 379}) ? " ".length() : "".length())) {
                             queueBankWithdrawals();
                             System.out.println(STRINGS[6]);
                             running = true;
@@ -313,16 +301,7 @@ public class FishingBankTask implements Task {
 
             if (isNonZero(hasRequiredItems() ? " ".length() : "".length())
                     && isLess(RogueRoutines.getVarp(107), 1)) {
-                WorldArea spotArea = new WorldArea(
-                        3240,
-                        3204,
-                        8,
-                        11,
-                        0
-                );
-                String[] npcNames = new String[1];
-                npcNames[0] = STRINGS[7];
-                NPC spotNpc = NPCs.getNearest(npcNames);
+                NPC spotNpc = NPCs.getNearest(STRINGS[7]);
                 if (isNull(spotNpc)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(npcSpot), 3)
                         && isZero(AccBuilderRogues.holdPosition ? " ".length() : "".length())) {
@@ -350,13 +329,9 @@ public class FishingBankTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstStageSpot), 6)) {
                     AccBuilderRogues.status = STRINGS[12];
-                    String[] objectNames = new String[1];
-                    objectNames[0] = STRINGS[13];
-                    TileObject stageObj = TileObjects.getNearest(objectNames);
+                    TileObject stageObj = TileObjects.getNearest(STRINGS[13]);
                     if (isNotNull(stageObj)) {
-                        String[] actions = new String[1];
-                        actions[0] = STRINGS[14];
-                        if (isNonZero(stageObj.hasAction(actions) ? " ".length() : "".length())) {
+                        if (isNonZero(stageObj.hasAction(STRINGS[14]) ? " ".length() : "".length())) {
                             stageObj.interact(STRINGS[15]);
                             Time.sleepTicks(5);
                         }
@@ -368,12 +343,8 @@ public class FishingBankTask implements Task {
 
             if (isEqual(RogueRoutines.getVarp(107), 2)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
-                    int[] amuletIds = new int[1];
-                    amuletIds[0] = 552;
-                    if (isNonZero(Inventory.contains(amuletIds) ? " ".length() : "".length())) {
-                        int[] wearIds = new int[1];
-                        wearIds[0] = 552;
-                        Inventory.getFirst(wearIds).interact(STRINGS[17]);
+                    if (isNonZero(Inventory.contains(552) ? " ".length() : "".length())) {
+                        Inventory.getFirst(552).interact(STRINGS[17]);
                         Time.sleepTicks(1);
                     }
 
@@ -384,17 +355,13 @@ public class FishingBankTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
                     AccBuilderRogues.status = STRINGS[19];
-                    String[] npcNames = new String[1];
-                    npcNames[0] = STRINGS[20];
-                    NPC stageNpc = NPCs.getNearest(npcNames);
+                    NPC stageNpc = NPCs.getNearest(STRINGS[20]);
                     if (isNotNull(stageNpc)) {
                         ActionHelper.talkTo(STRINGS[21], DIALOGUE_OPTIONS);
                     }
 
                     if (isNull(stageNpc)) {
-                        String[] objectNames = new String[1];
-                        objectNames[0] = STRINGS[22];
-                        TileObject stageObject = TileObjects.getNearest(objectNames);
+                        TileObject stageObject = TileObjects.getNearest(STRINGS[22]);
                         if (isNotNull(stageObject)) {
                             stageObject.interact(STRINGS[23]);
                             Time.sleepTicks(2);
@@ -404,7 +371,7 @@ public class FishingBankTask implements Task {
             }
 
             if (isEqual(RogueRoutines.getVarp(107), 3)) {
-                subStep = 0;
+                reportCount = 0;
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(thirdStageSpot), 3)) {
                     AccBuilderRogues.status = STRINGS[24];
                     Movement.walkTo(thirdStageSpot);
@@ -413,9 +380,7 @@ public class FishingBankTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(thirdStageSpot), 3)) {
                     AccBuilderRogues.status = STRINGS[25];
-                    String[] objectNames = new String[1];
-                    objectNames[0] = STRINGS[26];
-                    TileObject stageObj = TileObjects.getNearest(objectNames);
+                    TileObject stageObj = TileObjects.getNearest(STRINGS[26]);
                     if (isNotNull(stageObj)) {
                         stageObj.interact(STRINGS[27]);
                     }
@@ -424,12 +389,8 @@ public class FishingBankTask implements Task {
 
             if (isEqual(RogueRoutines.getVarp(107), 4)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
-                    int[] amuletIds = new int[1];
-                    amuletIds[0] = 552;
-                    if (isNonZero(Inventory.contains(amuletIds) ? " ".length() : "".length())) {
-                        int[] wearIds = new int[1];
-                        wearIds[0] = 552;
-                        Inventory.getFirst(wearIds).interact(STRINGS[28]);
+                    if (isNonZero(Inventory.contains(552) ? " ".length() : "".length())) {
+                        Inventory.getFirst(552).interact(STRINGS[28]);
                         Time.sleepTicks(1);
                     }
 
@@ -440,25 +401,19 @@ public class FishingBankTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondStageSpot), 2)) {
                     AccBuilderRogues.status = STRINGS[30];
-                    String[] objectNames = new String[1];
-                    objectNames[0] = STRINGS[31];
-                    TileObject target = TileObjects.getNearest(objectNames);
+                    TileObject target = TileObjects.getNearest(STRINGS[31]);
                     if (isNotNull(target)) {
-                        String[] actions = new String[1];
-                        actions[0] = STRINGS[32];
-                        if (isNonZero(target.hasAction(actions) ? " ".length() : "".length())) {
+                        if (isNonZero(target.hasAction(STRINGS[32]) ? " ".length() : "".length())) {
                             target.interact(STRINGS[33]);
                             Time.sleepTicks(2);
                         }
 
-                        String[] itemNames = new String[1];
-                        itemNames[0] = STRINGS[34];
-                        Item reward = Inventory.getFirst(itemNames);
+                        Item reward = Inventory.getFirst(STRINGS[34]);
                         if (isNotNull(reward)) {
-                            if (isLess(subStep, 1)) {
+                            if (isLess(reportCount, 1)) {
                                 AccountState.pendingCount += 1;
                                 AccountState.update(AccBuilderRogues.config);
-                                subStep += 1;
+                                reportCount += 1;
                                 AccountState.pendingCount = 0;
                                 usedItem = false;
                             }
