@@ -43,7 +43,7 @@ public class QuestRoutine implements Task {
     static boolean stopped;
     public static boolean running;
     static WorldArea lobbyArea;
-    static String[] targetNames;
+    static String[] dialogOptions;
 
     static {
         initIntTable();
@@ -59,7 +59,7 @@ public class QuestRoutine implements Task {
         names[intTable[1]] = stringTable[intTable[193]];
         names[intTable[0]] = stringTable[intTable[194]];
         names[intTable[3]] = stringTable[intTable[195]];
-        targetNames = names;
+        dialogOptions = names;
         lobbyArea = new WorldArea(intTable[188], intTable[196], intTable[50], intTable[40], intTable[1]);
     }
 
@@ -87,7 +87,7 @@ public class QuestRoutine implements Task {
 
         }
         if(isZero(running ? 1 : 0)) {
-            if(isZero(hasAnyTrackedItem() ? 1 : 0) && lessThan(RogueRoutines.getVarp(stageVarp), intTable[0])) {
+            if(isZero(hasAllTrackedItems() ? 1 : 0) && lessThan(RogueRoutines.getVarp(stageVarp), intTable[0])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if(isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = stringTable[intTable[0]];
@@ -143,7 +143,7 @@ public class QuestRoutine implements Task {
                 Time.sleepTicks(intTable[3]);
             }
 
-            if(isNonZero(hasAnyTrackedItem() ? 1 : 0) && isZero(RogueRoutines.getVarp(stageVarp))) {
+            if(isNonZero(hasAllTrackedItems() ? 1 : 0) && isZero(RogueRoutines.getVarp(stageVarp))) {
                 if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[16])) {
                     AccBuilderRogues.status = stringTable[intTable[17]];
                     Movement.walkTo(homePoint);
@@ -156,7 +156,7 @@ public class QuestRoutine implements Task {
                     if(isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    ActionHelper.talkTo(stringTable[intTable[16]], targetNames);
+                    ActionHelper.talkTo(stringTable[intTable[16]], dialogOptions);
                 }
             }
 
@@ -239,7 +239,7 @@ public class QuestRoutine implements Task {
                             Time.sleepTicks(intTable[4]);
                         }
 
-                        ActionHelper.handleDialog(targetNames);
+                        ActionHelper.handleDialog(dialogOptions);
                     }
                 }
 
@@ -635,7 +635,7 @@ public class QuestRoutine implements Task {
                         }
 
                         if(isNull(nearestObject)) {
-                            ActionHelper.talkTo(stringTable[intTable[171]], targetNames);
+                            ActionHelper.talkTo(stringTable[intTable[171]], dialogOptions);
                         }
                     }
                 }
@@ -667,12 +667,12 @@ public class QuestRoutine implements Task {
                             stopped = intTable[1] != 0;
                         }
 
-                        ActionHelper.talkTo(stringTable[intTable[174]], targetNames);
+                        ActionHelper.talkTo(stringTable[intTable[174]], dialogOptions);
                     }
                 }
             }
 
-            ActionHelper.handleDialog(targetNames);
+            ActionHelper.handleDialog(dialogOptions);
         }
     }
 
@@ -709,7 +709,7 @@ public class QuestRoutine implements Task {
         return a < b;
     }
 
-    private static boolean hasAnyTrackedItem() {
+    private static boolean hasAllTrackedItems() {
         int[] ids = new int[]{intTable[5], intTable[6], intTable[7], intTable[9]};
         int count = ids.length;
 
