@@ -1091,38 +1091,31 @@ public class QuestRoutine implements Task {
 
     private static void collectBankItems() {
         if(isZero(Bank.contains(intTable[6]) ? 1 : 0)) {
-            IntTriple request = new IntTriple(intTable[6], intTable[10], intTable[175]);
-            pendingItems.add(request);
+            pendingItems.add(new IntTriple(intTable[6], intTable[10], intTable[175]));
         }
 
         if(isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
-            IntTriple request = new IntTriple(intTable[7], intTable[0], intTable[175]);
-            pendingItems.add(request);
+            pendingItems.add(new IntTriple(intTable[7], intTable[0], intTable[175]));
         }
 
         if(isZero(Bank.contains(intTable[9]) ? 1 : 0)) {
-            IntTriple request = new IntTriple(intTable[9], intTable[0], intTable[175]);
-            pendingItems.add(request);
+            pendingItems.add(new IntTriple(intTable[9], intTable[0], intTable[175]));
         }
 
         if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[181]])) ? 1 : 0)) {
-            IntTriple request = new IntTriple(intTable[176], intTable[14], intTable[177]);
-            pendingItems.add(request);
+            pendingItems.add(new IntTriple(intTable[176], intTable[14], intTable[177]));
         }
 
         if(isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            IntTriple request = new IntTriple(intTable[12], intTable[4], ConstantValues.firstValue);
-            pendingItems.add(request);
+            pendingItems.add(new IntTriple(intTable[12], intTable[4], ConstantValues.firstValue));
         }
 
         if(isZero(Bank.contains(intTable[13]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[13]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[13]).getQuantity(), intTable[14]))) {
-            IntTriple request = new IntTriple(intTable[13], intTable[10], intTable[178]);
-            pendingItems.add(request);
+            pendingItems.add(new IntTriple(intTable[13], intTable[10], intTable[178]));
         }
 
         if(isZero(Bank.contains(intTable[5]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[5]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[5]).getQuantity(), intTable[27]))) {
-            IntTriple request = new IntTriple(intTable[5], intTable[57], intTable[179]);
-            pendingItems.add(request);
+            pendingItems.add(new IntTriple(intTable[5], intTable[57], intTable[179]));
         }
     }
 
