@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -41,7 +40,7 @@ public class CookingTask implements Task {
    static boolean pendingReset;
    private static int[] intPool;
    private static String[] stringPool;
-   private static String[] targetNames;
+   private static String[] dialogOptions;
 
     private static String decryptWithHashKey(String ciphertext, String keyText) {
         try {
@@ -106,8 +105,8 @@ public class CookingTask implements Task {
         try {
             System.out.println(RogueRoutines.getVarp(intPool[5]));
             runTaskLogic();
-        } catch (Exception runtimeException) {
-            runtimeException.printStackTrace();
+        } catch (Exception exception) {
+            exception.printStackTrace();
             return intPool[57];
         }
         return intPool[57];
@@ -419,7 +418,7 @@ public class CookingTask implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), intPool[12])) {
                         AccBuilderRogues.status = stringPool[intPool[17]];
-                        ActionHelper.talkTo(stringPool[intPool[8]], targetNames);
+                        ActionHelper.talkTo(stringPool[intPool[8]], dialogOptions);
                     }
                 }
                 if (isEqual(RogueRoutines.getVarp(intPool[5]), intPool[3])) {
@@ -463,8 +462,7 @@ public class CookingTask implements Task {
                             Widgets.get(intPool[32], intPool[3], intPool[30]).interact(stringPool[intPool[38]]);
                             Time.sleepTicks(intPool[3]);
                         }
-                        Item first = Inventory.getFirst(new int[]{intPool[18]});
-                        first.useOn(Inventory.getFirst(new String[]{stringPool[intPool[39]]}));
+                        Inventory.getFirst(new int[]{intPool[18]}).useOn(Inventory.getFirst(new String[]{stringPool[intPool[39]]}));
                         Time.sleepTicks(intPool[1]);
                     }
                     if (isNonZero(Inventory.contains(new String[]{stringPool[intPool[40]]}) ? 1 : 0)) {
@@ -488,7 +486,7 @@ public class CookingTask implements Task {
                                 AccountState.pendingCount = intPool[4];
                                 pendingReset = false;
                             }
-                            ActionHelper.talkTo(stringPool[intPool[43]], targetNames);
+                            ActionHelper.talkTo(stringPool[intPool[43]], dialogOptions);
                         }
                     }
                 }
@@ -506,14 +504,14 @@ public class CookingTask implements Task {
         bankSpot = new WorldPoint(intPool[67], intPool[68], intPool[4]);
         altarSpot = new WorldPoint(intPool[69], intPool[70], intPool[4]);
         pendingItems = new ArrayList<>();
-        targetNames = new String[intPool[23]];
-        targetNames[intPool[4]] = stringPool[intPool[71]];
-        targetNames[intPool[3]] = stringPool[intPool[72]];
-        targetNames[intPool[1]] = stringPool[intPool[73]];
-        targetNames[intPool[12]] = stringPool[intPool[74]];
-        targetNames[intPool[7]] = stringPool[intPool[75]];
-        targetNames[intPool[15]] = stringPool[intPool[76]];
-        targetNames[intPool[17]] = stringPool[intPool[77]];
-        targetNames[intPool[8]] = stringPool[intPool[78]];
+        dialogOptions = new String[intPool[23]];
+        dialogOptions[intPool[4]] = stringPool[intPool[71]];
+        dialogOptions[intPool[3]] = stringPool[intPool[72]];
+        dialogOptions[intPool[1]] = stringPool[intPool[73]];
+        dialogOptions[intPool[12]] = stringPool[intPool[74]];
+        dialogOptions[intPool[7]] = stringPool[intPool[75]];
+        dialogOptions[intPool[15]] = stringPool[intPool[76]];
+        dialogOptions[intPool[17]] = stringPool[intPool[77]];
+        dialogOptions[intPool[8]] = stringPool[intPool[78]];
     }
 }
