@@ -48,7 +48,7 @@ public class ItemBuyer {
     public static List<IntTriple> pendingItems = new ArrayList<>();
     public static boolean buying;
 
-    public static void buyItems() {
+    public static void runFishingContest() {
         if (buying) {
             AccBuilderRogues.status = "Fishing Contest: buying supplies";
             TaskRunner.run(pendingItems);

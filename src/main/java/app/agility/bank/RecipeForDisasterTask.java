@@ -305,7 +305,7 @@ public class RecipeForDisasterTask implements Task
     {
       if (isLess(RogueRoutines.getVarp(intConstants[2]), intConstants[3]))
       {
-        ItemBuyer.buyItems();
+        ItemBuyer.runFishingContest();
       }
     }
     

@@ -94,10 +94,10 @@ class RecipeForDisasterTaskTest
         GameState.setLevel(Skill.FISHING, 10);
         GameState.npcs.add(new NPC(1, "Vestri", ItemBuyer.vestriSpot, "Talk-to"));
 
-        ItemBuyer.buyItems();
+        ItemBuyer.runFishingContest();
         assertEquals(ItemBuyer.vestriSpot, GameState.here());
 
-        ItemBuyer.buyItems();
+        ItemBuyer.runFishingContest();
         assertTrue(GameState.actions.stream().anyMatch(a -> a.contains("Vestri") && a.contains("'Talk-to'")), GameState.actions.toString());
     }
 
