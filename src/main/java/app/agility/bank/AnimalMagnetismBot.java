@@ -337,7 +337,7 @@ public class AnimalMagnetismBot implements QuestTask
                 if (greaterOrEqual(RogueRoutines.getVarp(constants[17]), constants[18]) && greaterOrEqual(Skills.getLevel(Skill.HUNTER), constants[19]) && lessThan(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6]))
                 {
                     status = strings[constants[21]];
-                    RecipeForDisasterTask.execute4();
+                    RecipeForDisasterTask.runQuestStep();
                 }
                 if (greaterOrEqual(RogueRoutines.getVarp(constants[17]), constants[18]) && greaterOrEqual(Skills.getLevel(Skill.HUNTER), constants[19]) && equalInts(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6]) && lessThan(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22]))
                 {

@@ -295,7 +295,7 @@ public class RecipeForDisasterTask implements Task
     return String.valueOf(result);
   }
   
-  public static void execute4() {
+  public static void runQuestStep() {
     if (isLess(RogueRoutines.getVarp(intConstants[0]), intConstants[1]))
     {
       CookingTask.runTaskLogic();
@@ -661,7 +661,7 @@ public class RecipeForDisasterTask implements Task
   @Override
   public int execute() {
     try {
-      execute4();
+      runQuestStep();
       return intConstants[65];
     } catch (Exception e) {
       e.printStackTrace();
