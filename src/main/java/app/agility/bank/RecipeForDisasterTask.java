@@ -40,9 +40,9 @@ public class RecipeForDisasterTask implements Task
   static WorldPoint secondWaypoint;
   static WorldPoint thirdWaypoint;
   static WorldPoint homePoint;
-  static String[] npcNames;
+  static String[] dialogOptions;
   static int startDelay;
-  static int loopCount;
+  static int reportCount;
   public static List<IntTriple> bankTasks;
   public static boolean running;
   
@@ -58,12 +58,12 @@ public class RecipeForDisasterTask implements Task
     secondWaypoint = new WorldPoint(intConstants[72], intConstants[73], intConstants[6]);
     thirdWaypoint = new WorldPoint(intConstants[74], intConstants[75], intConstants[6]);
     
-    String[] names = new String[intConstants[1]];
-    names[intConstants[6]] = stringTable[intConstants[76]];
-    names[intConstants[5]] = stringTable[intConstants[42]];
-    names[intConstants[8]] = stringTable[intConstants[77]];
+    String[] options = new String[intConstants[1]];
+    options[intConstants[6]] = stringTable[intConstants[76]];
+    options[intConstants[5]] = stringTable[intConstants[42]];
+    options[intConstants[8]] = stringTable[intConstants[77]];
     
-    npcNames = names;
+    dialogOptions = options;
     startDelay = intConstants[78];
   }
   
@@ -457,7 +457,7 @@ public class RecipeForDisasterTask implements Task
                     Time.sleepTicks(intConstants[5]);
                   }
                   
-                  ActionHelper.handleDialog(npcNames);
+                  ActionHelper.handleDialog(dialogOptions);
                 }
               }
             }
@@ -476,7 +476,7 @@ public class RecipeForDisasterTask implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), intConstants[20]))
                 {
                   AccBuilderRogues.status = stringTable[intConstants[29]];
-                  ActionHelper.talkTo(stringTable[intConstants[30]], npcNames);
+                  ActionHelper.talkTo(stringTable[intConstants[30]], dialogOptions);
                 }
               }
               
@@ -500,7 +500,7 @@ public class RecipeForDisasterTask implements Task
                   if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intConstants[20]))
                   {
                     AccBuilderRogues.status = stringTable[intConstants[32]];
-                    ActionHelper.talkTo(stringTable[intConstants[33]], npcNames);
+                    ActionHelper.talkTo(stringTable[intConstants[33]], dialogOptions);
                   }
                 }
               }
@@ -510,7 +510,7 @@ public class RecipeForDisasterTask implements Task
             {
               if (notEqual(Vars.getBit(intConstants[35]), intConstants[9]))
               {
-                loopCount = intConstants[6];
+                reportCount = intConstants[6];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intConstants[20]))
                 {
                   AccBuilderRogues.status = stringTable[intConstants[36]];
@@ -521,24 +521,24 @@ public class RecipeForDisasterTask implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intConstants[20]))
                 {
                   AccBuilderRogues.status = stringTable[intConstants[37]];
-                  ActionHelper.talkTo(stringTable[intConstants[38]], npcNames);
-                  ActionHelper.talkTo(stringTable[intConstants[34]], npcNames);
+                  ActionHelper.talkTo(stringTable[intConstants[38]], dialogOptions);
+                  ActionHelper.talkTo(stringTable[intConstants[34]], dialogOptions);
                 }
               }
               
               if (isEqual(Vars.getBit(intConstants[35]), intConstants[9]))
               {
                 AccBuilderRogues.status = stringTable[intConstants[39]];
-                ActionHelper.talkTo(stringTable[intConstants[40]], npcNames);
+                ActionHelper.talkTo(stringTable[intConstants[40]], dialogOptions);
               }
             }
             
-            boolean flag1 = notEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[41]);
-            boolean flag2 = isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[42]);
+            boolean notAtTalkStage = notEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[41]);
+            boolean atOtherTalkStage = isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[42]);
             
-            if ((!flag1) || (flag2)) {
+            if ((!notAtTalkStage) || (atOtherTalkStage)) {
               AccBuilderRogues.status = stringTable[intConstants[43]];
-              ActionHelper.talkTo(stringTable[intConstants[44]], npcNames);
+              ActionHelper.talkTo(stringTable[intConstants[44]], dialogOptions);
             }
             
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[27]))
@@ -617,11 +617,11 @@ public class RecipeForDisasterTask implements Task
                   if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderRogues.status = stringTable[intConstants[58]];
                     
-                    if (isLess(loopCount, intConstants[5]))
+                    if (isLess(reportCount, intConstants[5]))
                     {
                       AccountState.pendingCount += intConstants[5];
                       AccountState.update(AccBuilderRogues.config);
-                      loopCount = loopCount + intConstants[5];
+                      reportCount = reportCount + intConstants[5];
                       AccountState.pendingCount = intConstants[6];
                       loopFlag = intConstants[6] != 0;
                     }
@@ -630,7 +630,7 @@ public class RecipeForDisasterTask implements Task
                     Time.sleepTicks(intConstants[5]);
                   }
                   
-                  ActionHelper.handleDialog(npcNames);
+                  ActionHelper.handleDialog(dialogOptions);
                 }
               }
             }
@@ -647,15 +647,13 @@ public class RecipeForDisasterTask implements Task
   }
   
   private static boolean hasRecipeItems() {
-    boolean hasAll = isPositive(Inventory.getCount(new int[] { intConstants[25] })) && 
+    return isPositive(Inventory.getCount(new int[] { intConstants[25] })) && 
                      isPositive(Inventory.getCount(new int[] { intConstants[16] })) && 
                      (isNonZero(Inventory.contains(new int[] { intConstants[17] }) ? 1 : 0)) && 
                      (isNonZero(Inventory.contains(new int[] { intConstants[19] }) ? 1 : 0)) && 
                      (isNonZero(Inventory.contains(new int[] { intConstants[10] }) ? 1 : 0)) && 
                      (isNonZero(Inventory.contains(new int[] { intConstants[22] }) ? 1 : 0)) && 
                      (isNonZero(Inventory.contains(new int[] { intConstants[26] }) ? 1 : 0));
-    
-    return hasAll;
   }
   
   @Override
@@ -676,8 +674,8 @@ public class RecipeForDisasterTask implements Task
   
   @Override
   public boolean needsBank() {
-    boolean needsBank = isSame(Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF), QuestState.FINISHED);
-    if (needsBank) {
+    boolean questFinished = isSame(Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF), QuestState.FINISHED);
+    if (questFinished) {
       return intConstants[5] != 0;
     } else {
       return intConstants[6] != 0;
