@@ -70,33 +70,26 @@ public class PorcineQuest implements Task {
     }
     private static void buildRequirements() {
         if ((isZero(Bank.contains(intConstants[8]) ? 1 : 0))) {
-            IntTriple triple = new IntTriple(intConstants[8], intConstants[0], intConstants[81]);
-            requirements.add(triple);
+            requirements.add(new IntTriple(intConstants[8], intConstants[0], intConstants[81]));
         }
         if ((isZero(Bank.contains(intConstants[10]) ? 1 : 0))) {
-            IntTriple triple = new IntTriple(intConstants[10], intConstants[0], intConstants[81]);
-            requirements.add(triple);
+            requirements.add(new IntTriple(intConstants[10], intConstants[0], intConstants[81]));
         }
         if ((isZero(Bank.contains(intConstants[13]) ? 1 : 0))) {
-            IntTriple triple = new IntTriple(intConstants[13], intConstants[50], intConstants[82]);
-            requirements.add(triple);
+            requirements.add(new IntTriple(intConstants[13], intConstants[50], intConstants[82]));
         }
         if ((isZero(Bank.contains(intConstants[11]) ? 1 : 0))) {
-            IntTriple triple = new IntTriple(intConstants[11], intConstants[12], ConstantValues.firstValue);
-            requirements.add(triple);
+            requirements.add(new IntTriple(intConstants[11], intConstants[12], ConstantValues.firstValue));
         }
         if ((isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[87]])) ? 1 : 0))) {
-            IntTriple triple = new IntTriple(intConstants[83], intConstants[12], intConstants[84]);
-            requirements.add(triple);
+            requirements.add(new IntTriple(intConstants[83], intConstants[12], intConstants[84]));
         }
         if (!(isNonZero(Bank.contains(intConstants[7]) ? 1 : 0)) || (isNonZero(Bank.contains(intConstants[7]) ? 1 : 0) && lessThan(Bank.getFirst(intConstants[7]).getQuantity(), intConstants[12]))) {
-            IntTriple triple = new IntTriple(intConstants[7],
-                    intConstants[28], intConstants[82]);
-            requirements.add(triple);
+            requirements.add(new IntTriple(intConstants[7],
+                    intConstants[28], intConstants[82]));
         }
         if ((isZero(Bank.contains(intConstants[6]) ? 1 : 0))) {
-            IntTriple triple = new IntTriple(intConstants[6], intConstants[57], intConstants[82]);
-            requirements.add(triple);
+            requirements.add(new IntTriple(intConstants[6], intConstants[57], intConstants[82]));
         }
     }
     @Override
@@ -119,7 +112,7 @@ public class PorcineQuest implements Task {
         return reference != null;
     }
     // True when the inventory (or, for one item, the equipment) already holds the quest supplies
-    private static boolean needsBankRun() {
+    private static boolean hasQuestSupplies() {
         if (isPositive(Inventory.getCount(intConstants[6]))) {
             if (isPositive(Inventory.getCount(intConstants[8])) && (
                     !isNonPositive(Inventory.getCount(intConstants[10])) || Equipment.contains(intConstants[10]))) {
@@ -199,7 +192,7 @@ public class PorcineQuest implements Task {
             }
         }
         if ((isZero(active ? 1 : 0))) {
-            if (isZero(needsBankRun() ? 1 : 0) && (isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))) {
+            if (isZero(hasQuestSupplies() ? 1 : 0) && (isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))) {
 
                 BankLocation nearest = BankLocation.getNearest();
                 if ((isNotNull(nearest)) && (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
@@ -243,7 +236,7 @@ public class PorcineQuest implements Task {
                 Inventory.getFirst(IntTables.table10).interact(stringTable[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if ((isNonZero(needsBankRun() ? 1 : 0)) && (isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))) {
+            if ((isNonZero(hasQuestSupplies() ? 1 : 0)) && (isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
                     if ((isNonZero(Inventory.contains(IntTables.table6) ? 1 : 0)) && isZero(Equipment.contains(IntTables.table6) ? 1 : 0)) {
                         Inventory.getFirst(IntTables.table6).interact(stringTable[intConstants[12]]);
