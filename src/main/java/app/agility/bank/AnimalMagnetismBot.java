@@ -352,7 +352,7 @@ public class AnimalMagnetismBot implements QuestTask
                         KourendClientQuest.runQuestStep();
                     }
                 }
-                KourendClientQuest.withdrawOptionItems();
+                KourendClientQuest.useItemAndChooseOptions();
             }
             if (isZero(inventoryHasAllItems()?1:0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) && greaterOrEqual(RogueRoutines.getVarp(constants[17]), constants[18]) && greaterOrEqual(Skills.getLevel(Skill.HUNTER), constants[19]) && greaterOrEqual(Skills.getLevel(Skill.RANGED), constants[15]) && equalInts(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6]) && equalInts(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22]) && equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[19]))
             {

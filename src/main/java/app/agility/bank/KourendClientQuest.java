@@ -61,7 +61,7 @@ public class KourendClientQuest implements Task {
     // Decoded string constants
     private static String[] stringTable;
 
-    private static String[] inventoryItemNames;
+    private static String[] dialogOptions;
 
     static {
         initStringTable();
@@ -74,7 +74,7 @@ public class KourendClientQuest implements Task {
         fifthTile = new WorldPoint(1520, 3591, 0);
         sixthTile = new WorldPoint(1774, 3588, 0);
         seventhTile = new WorldPoint(1712, 3883, 0);
-        inventoryItemNames = new String[] {
+        dialogOptions = new String[] {
                 stringTable[74], stringTable[75], stringTable[76], stringTable[77], stringTable[78],
                 stringTable[79], stringTable[80], stringTable[81], stringTable[82], stringTable[83],
                 stringTable[84], stringTable[85], stringTable[86], stringTable[87], stringTable[88],
@@ -98,33 +98,28 @@ public class KourendClientQuest implements Task {
     private static void collectBankItems(){
         // queue a bank request for each item the bank is missing
         if(Bank.contains(314) == false) {
-            IntTriple request = new IntTriple(314, 10, 900);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(314, 10, 900));
         }
 
         if(Bank.contains(12625) == false) {
-            IntTriple request = new IntTriple(12625, 5, ConstantValues.firstValue);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(12625, 5, ConstantValues.firstValue));
         }
 
         if(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[62])) == false) {
-            IntTriple request = new IntTriple(11980, 5, 25000);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(11980, 5, 25000));
 
         }
 
         if(Bank.contains(8007) == false) {
-            IntTriple request = new IntTriple(8007, 40, 900);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(8007, 40, 900));
         }
 
         if(Bank.contains(8009) == false) {
-            IntTriple request = new IntTriple(8009, 10, 900);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(8009, 10, 900));
         }
     }
 
-    public static void withdrawOptionItems() {
+    public static void useItemAndChooseOptions() {
         if (Inventory.contains(stringTable[52])) {
             if (Widgets.get(240) != null) {
                 AccBuilderRogues.status = stringTable[53];
@@ -172,14 +167,14 @@ public class KourendClientQuest implements Task {
         if(!running) {
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) >= 8) {
-                if (Inventory.contains(23072)) {
+                if (Inventory.contains(QuestHelper.REWARD_LAMP)) {
                     QuestHelper.advance();
                 }
 
             } else QuestHelper.advance();
 
             if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8) {
-                if (!Inventory.contains(23072)) {
+                if (!Inventory.contains(QuestHelper.REWARD_LAMP)) {
                     // Find nearest bank
                     final var nearestBank = BankLocation.getNearest();
 
@@ -244,7 +239,7 @@ public class KourendClientQuest implements Task {
                 Time.sleepTicks(1);
             }
 
-            if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 && hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId())==8 && !Inventory.contains(23072)) {
+            if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 1 && hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId())==8 && !Inventory.contains(QuestHelper.REWARD_LAMP)) {
                 if(Players.getLocal().getWorldLocation().equals(firstTile) == false) {
                     AccBuilderRogues.status = stringTable[6];
                     if (Dialog.isOpen() && dialogCounter<2) {
@@ -256,7 +251,7 @@ public class KourendClientQuest implements Task {
                 }
                 if(Players.getLocal().getWorldLocation().equals(firstTile)) {
                     AccBuilderRogues.status = stringTable[7];
-                    ActionHelper.talkTo(stringTable[8],inventoryItemNames);
+                    ActionHelper.talkTo(stringTable[8],dialogOptions);
 
                 }
             }
@@ -303,7 +298,7 @@ public class KourendClientQuest implements Task {
                         }
                         if(Players.getLocal().getWorldLocation().distanceTo(secondTile) <= 8) {
                             AccBuilderRogues.status = stringTable[16];
-                            ActionHelper.talkTo(stringTable[17], inventoryItemNames);
+                            ActionHelper.talkTo(stringTable[17], dialogOptions);
                             Time.sleepTicks(1);
                             var options = Dialog.getOptions();
                             List<String> optionNames = new ArrayList<>();
@@ -331,7 +326,7 @@ public class KourendClientQuest implements Task {
                     }
                     if(Players.getLocal().getWorldLocation().distanceTo(thirdTile) <= 7) {
                         AccBuilderRogues.status = stringTable[20];
-                        ActionHelper.talkTo(stringTable[21], inventoryItemNames);
+                        ActionHelper.talkTo(stringTable[21], dialogOptions);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -358,7 +353,7 @@ public class KourendClientQuest implements Task {
                     }
                     if(Players.getLocal().getWorldLocation().distanceTo(fourthTile) <= 7) {
                         AccBuilderRogues.status = stringTable[24];
-                        ActionHelper.talkTo(stringTable[25], inventoryItemNames);
+                        ActionHelper.talkTo(stringTable[25], dialogOptions);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -385,7 +380,7 @@ public class KourendClientQuest implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fifthTile) <= 7) {
                         AccBuilderRogues.status = stringTable[28];
-                        ActionHelper.talkTo(stringTable[29], inventoryItemNames);
+                        ActionHelper.talkTo(stringTable[29], dialogOptions);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -412,7 +407,7 @@ public class KourendClientQuest implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(sixthTile) <= 7) {
                         AccBuilderRogues.status = stringTable[32];
-                        ActionHelper.talkTo(stringTable[33], inventoryItemNames);
+                        ActionHelper.talkTo(stringTable[33], dialogOptions);
                         Time.sleepTicks(1);
                         var options = Dialog.getOptions();
                         List<String> optionNames = new ArrayList<>();
@@ -444,12 +439,12 @@ public class KourendClientQuest implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstTile) <= 2) {
                     AccBuilderRogues.status = stringTable[36];
-                    ActionHelper.talkTo(stringTable[37], inventoryItemNames);
+                    ActionHelper.talkTo(stringTable[37], dialogOptions);
                 }
             }
 
             if (!notEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 3) || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 6) {
-                ActionHelper.handleDialog(inventoryItemNames);
+                ActionHelper.handleDialog(dialogOptions);
 
             }
 
@@ -475,7 +470,7 @@ public class KourendClientQuest implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstTile) <= 2) {
                     AccBuilderRogues.status = stringTable[43];
-                    ActionHelper.talkTo(stringTable[44], inventoryItemNames);
+                    ActionHelper.talkTo(stringTable[44], dialogOptions);
                 }
             }
 
