@@ -295,7 +295,7 @@ public class AnimalMagnetismBot implements QuestTask
             if (lessThan(RogueRoutines.getVarp(constants[3]), constants[4]))
             {
                 status = strings[constants[0]];
-                BankItemCollector.runBankingRoutine();
+                BankItemCollector.runQuestStep();
             }
             if (equalInts(RogueRoutines.getVarp(constants[3]), constants[4]) && (!greaterOrEqual(RogueRoutines.getVarp(constants[5]), constants[6]) || lessThan(RogueRoutines.getVarp(constants[7]), constants[8])))
             {

@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
  * all instances share one copy of the progress state.
  *
  * Drives a quest through numbered stages from one static routine. Most branches issue one action
- * and then leave, so the caller must keep calling runBankingRoutine. The build loops are the
+ * and then leave, so the caller must keep calling runQuestStep. The build loops are the
  * exception: each runs until its item checks fail or stopRequested is set.
  */
 public class BankItemCollector implements QuestTask {
@@ -1121,7 +1121,7 @@ public class BankItemCollector implements QuestTask {
      * against fixed entries of numbers. The stage blocks are separate ifs rather than an else
      * chain, so if the value changes during a call, a later block can act in the same pass.
      */
-    public static void runBankingRoutine() {
+    public static void runQuestStep() {
         // The planning step runs only while enabledFlag is set. If fewer than numbers[1] tasks
         // remain after planning, the flag is set from numbers[0].
         if (isNonZero((enabledFlag ? 1 : 0))) {
@@ -3292,7 +3292,7 @@ public class BankItemCollector implements QuestTask {
         // The exception is only printed and the same table value is returned either way, so the
         // caller cannot tell a failed run from a successful one.
         try {
-            runBankingRoutine();
+            runQuestStep();
         } catch (Exception e) {
             e.printStackTrace();
             return numbers[0x79];
